@@ -1,0 +1,15 @@
+package com.fenberio.consumerApp.app.di.component;
+
+import com.fenberio.consumerApp.app.di.annotations.scope.ApplicationScope;
+import com.fenberio.consumerApp.app.di.module.ApplicationModule;
+import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
+
+import dagger.Component;
+
+@ApplicationScope
+@Component(
+    modules = ApplicationModule.class
+)
+public interface ApplicationComponent {
+  SharedPreferenceManager getSharedPreferenceManager();
+}

@@ -38,13 +38,15 @@ class InfoViewPagerDialogView @Inject constructor(val fragment: DialogFragment,
     } else {
       findViewById<ViewPager>(R.id.vp_info).visibility = View.VISIBLE
       infoDialogViewPagerAdapter.setPageInfoList(pageInfoList)
+      findViewById<ViewPager>(R.id.vp_info).adapter = infoDialogViewPagerAdapter
     }
 
-    // A null or empty label hides the positive button; any other value only makes it visible.
+    // A null or empty label hides the positive button; any other value is shown on it.
     if (CommonUtils.isStringNullOrEmpty(positiveActionButton)) {
       findViewById<TextView>(R.id.tv_positive_action_button).visibility = View.GONE
     } else {
       findViewById<TextView>(R.id.tv_positive_action_button).visibility = View.VISIBLE
+      findViewById<TextView>(R.id.tv_positive_action_button).text = positiveActionButton
     }
 
     if (closeButtonVisible) {

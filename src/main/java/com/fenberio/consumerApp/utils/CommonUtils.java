@@ -1,8 +1,49 @@
 package com.fenberio.consumerApp.utils;
 
+import com.fenberio.consumer_db.ConsumerDatabase;
+import com.fenberio.consumer_db.entities.ConfigDetailEntity;
+import com.fenberio.entities.ConfigSubModules;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import java.util.Collection;
+import java.util.Locale;
+
 public class CommonUtils {
 
     public static boolean isStringNullOrEmpty(String value) {
         return value == null || value.isEmpty();
+    }
+
+    public static boolean isCollectionNullOrEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    /**
+     * The language the app shows, as a two-letter code ("en", "de", ...).
+     */
+    public static String getCurrentLanguage() {
+        return Locale.getDefault().getLanguage();
+    }
+
+    /**
+     * Reads the config of the named module from the database when subscribed: one item and
+     * completion when the row exists, otherwise an error with no message.
+     */
+    public static Observable<ConfigSubModules> ObserveFetchingModuleConfigFromDatabase(final ConsumerDatabase consumerDatabase, final String moduleName) {
+        return Observable.create(new ObservableOnSubscribe<ConfigSubModules>() {
+            @Override
+            public void subscribe(ObservableEmitter<ConfigSubModules> e) throws Exception {
+                ConfigDetailEntity configDetail = consumerDatabase.configDetailDao().getConfigSubModuleWhereNameIs(moduleName);
+                if (configDetail != null) {
+                    e.onNext(TypeConverterUtils.getConfigSubModuleItemFromDbData(configDetail));
+                    e.onComplete();
+                } else {
+                    e.onError(new Throwable());
+                }
+            }
+        });
     }
 }

@@ -13,7 +13,7 @@ import com.fenberio.consumerApp.modules.help.di.module.HelpModule;
 import com.fenberio.consumerApp.modules.help.mvp.model.HelpModel;
 import com.fenberio.consumerApp.modules.help.mvp.presenter.HelpPresenter;
 import com.fenberio.consumerApp.modules.help.mvp.view.HelpView;
-import com.fenberio.consumerApp.mvvm.ui.help.HelpLaunchType;
+import com.fenberio.consumerApp.modules.help.HelpLaunchType;
 import com.fenberio.consumerApp.utils.DataHolder;
 import com.fenberio.consumerApp.utils.DeviceUtils;
 import com.fenberio.entities.ConfigSubModules;

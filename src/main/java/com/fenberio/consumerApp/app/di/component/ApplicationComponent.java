@@ -3,6 +3,7 @@ package com.fenberio.consumerApp.app.di.component;
 import com.fenberio.consumerApp.app.di.annotations.scope.ApplicationScope;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule;
 import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
+import com.fenberio.consumer_db.ConsumerDatabase;
 
 import dagger.Component;
 
@@ -12,4 +13,6 @@ import dagger.Component;
 )
 public interface ApplicationComponent {
   SharedPreferenceManager getSharedPreferenceManager();
+
+  ConsumerDatabase getApcoaDatabase();
 }

@@ -1,8 +1,10 @@
 package com.fenberio.consumerApp.app.di.component;
 
 import com.fenberio.consumerApp.app.di.module.ApplicationModule;
+import com.fenberio.consumerApp.app.di.module.ApplicationModule_ApcoaDatabaseFactory;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule_SharedPreferenceManagerFactory;
 import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
+import com.fenberio.consumer_db.ConsumerDatabase;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -45,6 +47,8 @@ public final class DaggerApplicationComponent {
 
     private Provider<SharedPreferenceManager> sharedPreferenceManagerProvider;
 
+    private Provider<ConsumerDatabase> apcoaDatabaseProvider;
+
     private ApplicationComponentImpl(ApplicationModule applicationModuleParam) {
       this.applicationModule = applicationModuleParam;
       initialize(applicationModuleParam);
@@ -53,11 +57,17 @@ public final class DaggerApplicationComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final ApplicationModule applicationModuleParam) {
       this.sharedPreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferenceManager>(applicationComponentImpl, 0));
+      this.apcoaDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ConsumerDatabase>(applicationComponentImpl, 1));
     }
 
     @Override
     public SharedPreferenceManager getSharedPreferenceManager() {
       return sharedPreferenceManagerProvider.get();
+    }
+
+    @Override
+    public ConsumerDatabase getApcoaDatabase() {
+      return apcoaDatabaseProvider.get();
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -76,6 +86,9 @@ public final class DaggerApplicationComponent {
         switch (id) {
           case 0: // com.fenberio.consumerApp.app.manager.SharedPreferenceManager 
           return (T) ApplicationModule_SharedPreferenceManagerFactory.sharedPreferenceManager(applicationComponentImpl.applicationModule);
+
+          case 1: // com.fenberio.consumer_db.ConsumerDatabase 
+          return (T) ApplicationModule_ApcoaDatabaseFactory.apcoaDatabase(applicationComponentImpl.applicationModule);
 
           default: throw new AssertionError(id);
         }

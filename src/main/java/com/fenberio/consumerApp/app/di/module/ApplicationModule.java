@@ -2,8 +2,11 @@ package com.fenberio.consumerApp.app.di.module;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
 import com.fenberio.consumerApp.app.di.annotations.scope.ApplicationScope;
 import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
+import com.fenberio.consumer_db.ConsumerDatabase;
 
 import dagger.Provides;
 
@@ -20,5 +23,11 @@ public class ApplicationModule {
     @ApplicationScope
     SharedPreferenceManager sharedPreferenceManager() {
         return new SharedPreferenceManager(context);
+    }
+
+    @Provides
+    @ApplicationScope
+    ConsumerDatabase apcoaDatabase() {
+        return Room.databaseBuilder(context, ConsumerDatabase.class, ConsumerDatabase.DATABASE_NAME).build();
     }
 }

@@ -10,7 +10,7 @@ import com.fenberio.consumerApp.modules.help.mvp.model.HelpModel;
 import com.fenberio.consumerApp.modules.help.mvp.view.HelpView;
 import com.fenberio.consumerApp.modules.supportMessage.SupportMessageActivity;
 import com.fenberio.consumerApp.mvvm.ui.faq.FaqActivity;
-import com.fenberio.consumerApp.mvvm.ui.help.HelpLaunchType;
+import com.fenberio.consumerApp.modules.help.HelpLaunchType;
 import com.fenberio.consumerApp.utils.CommonUtils;
 import com.fenberio.consumerApp.utils.CommunicationUtils;
 import com.fenberio.consumerApp.utils.ConfigUtils;

@@ -13,7 +13,7 @@ import com.fenberio.consumerApp.modules.user.paymentList.PaymentListActivity;
 import com.fenberio.consumerApp.modules.user.personalDetails.PersonalDetailsActivity;
 import com.fenberio.consumerApp.modules.user.retryPayment.RetryPaymentActivity;
 import com.fenberio.consumerApp.modules.vehicle.VehicleActivity;
-import com.fenberio.consumerApp.mvvm.ui.help.HelpLaunchType;
+import com.fenberio.consumerApp.modules.help.HelpLaunchType;
 import com.fenberio.consumerApp.mvvm.ui.supportMessage.SupportMessageActivity;
 import com.fenberio.consumerApp.utils.DeviceUtils;
 import com.fenberio.consumerApp.utils.SecretModeManager;

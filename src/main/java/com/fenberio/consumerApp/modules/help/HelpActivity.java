@@ -41,12 +41,13 @@ public class HelpActivity extends BaseActivity {
 
     /**
      * Stores each argument in DataHolder under the keys onCreate reads back; renaming a key here
-     * means renaming it there too.
+     * means renaming it there too. The charge session of an earlier startForEv is cleared.
      */
     public static void start( FragmentActivity activity, HelpLaunchType type, ParkingSession parkingSession, ConsumerUserIdentification consumerUserIdentification, ConfigSubModules subModule, boolean isUserLoggedIn) {
         Intent intent = new Intent(activity, HelpActivity.class);
         DataHolder.INSTANCE.putExtra("type",type);
         DataHolder.INSTANCE.putExtra("parkingSession",parkingSession);
+        DataHolder.INSTANCE.putExtra("ev_charge_session_response",null);
         DataHolder.INSTANCE.putExtra("consumerUserIdentification",consumerUserIdentification);
         DataHolder.INSTANCE.putExtra("sub_module_data",subModule);
         DataHolder.INSTANCE.putExtra("isUserLoggedIn",isUserLoggedIn);
@@ -61,13 +62,14 @@ public class HelpActivity extends BaseActivity {
     }
 
     /**
-     * Same as start(), but stores the charge session under "ev_charge_session_response" instead of
-     * storing a parking session.
+     * Same as start(), but stores the charge session under "ev_charge_session_response" and clears
+     * the parking session.
      */
     public static void startForEv( FragmentActivity activity, HelpLaunchType type, EvChargeSessionResponse evChargeSessionResponse, ConsumerUserIdentification consumerUserIdentification, ConfigSubModules subModule, boolean isUserLoggedIn) {
         Intent intent = new Intent(activity, HelpActivity.class);
         DataHolder.INSTANCE.putExtra("type",type);
         DataHolder.INSTANCE.putExtra("ev_charge_session_response",evChargeSessionResponse);
+        DataHolder.INSTANCE.putExtra("parkingSession",null);
         DataHolder.INSTANCE.putExtra("consumerUserIdentification",consumerUserIdentification);
         DataHolder.INSTANCE.putExtra("sub_module_data",subModule);
         DataHolder.INSTANCE.putExtra("isUserLoggedIn",isUserLoggedIn);

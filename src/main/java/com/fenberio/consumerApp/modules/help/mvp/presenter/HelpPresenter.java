@@ -8,7 +8,7 @@ import com.fenberio.consumerApp.R;
 import com.fenberio.consumerApp.app.ConsumerApplication;
 import com.fenberio.consumerApp.modules.help.mvp.model.HelpModel;
 import com.fenberio.consumerApp.modules.help.mvp.view.HelpView;
-import com.fenberio.consumerApp.modules.supportMessage.SupportMessageActivity;
+import com.fenberio.consumerApp.mvvm.ui.supportMessage.SupportMessageActivity;
 import com.fenberio.consumerApp.mvvm.ui.faq.FaqActivity;
 import com.fenberio.consumerApp.modules.help.HelpLaunchType;
 import com.fenberio.consumerApp.utils.CommonUtils;

@@ -1,0 +1,7 @@
+package com.fenberio.entities;
+
+public class ConsumerUserIdentification {
+
+    public ConsumerUserIdentification() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenberio.entities;
+
+public class ParkingSession {
+
+    public ParkingSession() {
+    }
+}

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fenberio.consumerApp.app.ConsumerApplication;
+import com.fenberio.stubs.backend.BackendStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -30,6 +33,7 @@ import java.util.List;
  * The device's part of stubs/run: starts the app under Robolectric, opens an activity with the given
  * extras (the manifest's launcher when none is named), clicks views by id and prints what the screen
  * shows. Run it through stubs/run, which writes its arguments to the file named by -Drun.args.
+ * The backend stand-in runs on a free port, and the device is signed in as its user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRunner {
@@ -39,6 +43,8 @@ public class ScreenRunner {
     @Test
     public void run() throws Exception {
         List<String> args = Files.readAllLines(Paths.get(System.getProperty("run.args")));
+        BackendStandIn backend = BackendStandIn.start();
+        backend.signIn(((ConsumerApplication) RuntimeEnvironment.getApplication()).getSharedPreferenceManager());
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = null;
         int i = 0;
@@ -59,7 +65,7 @@ public class ScreenRunner {
             View view = find(activity, id);
             System.out.println("== click " + id);
             view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 activity = launch(next);
@@ -94,11 +100,24 @@ public class ScreenRunner {
         else intent.putExtra(key, (java.io.Serializable) typed);
     }
 
-    private static Activity launch(Intent intent) {
+    private static Activity launch(Intent intent) throws InterruptedException {
         System.out.println("== open " + intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         return controller.get();
+    }
+
+    /** Runs the main thread's work, also what arrives from background calls, until none came for 400 ms (3 s at most). */
+    private static void settle() throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long start = System.currentTimeMillis(), lastWork = start;
+        while (System.currentTimeMillis() - lastWork < 400 && System.currentTimeMillis() - start < 3000) {
+            if (!looper.isIdle()) {
+                looper.idle();
+                lastWork = System.currentTimeMillis();
+            }
+            Thread.sleep(20);
+        }
     }
 
     @SuppressWarnings("unchecked")

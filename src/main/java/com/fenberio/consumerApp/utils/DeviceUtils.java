@@ -1,5 +1,9 @@
 package com.fenberio.consumerApp.utils;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 import androidx.fragment.app.FragmentActivity;
 
 public class DeviceUtils {
@@ -9,5 +13,11 @@ public class DeviceUtils {
      */
     public static void activityStartAndCloseAnimation(FragmentActivity activity, int enterAnim, int exitAnim, boolean starting) {
         activity.overridePendingTransition(enterAnim, exitAnim);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
     }
 }

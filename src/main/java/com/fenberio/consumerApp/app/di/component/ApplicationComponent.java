@@ -1,18 +1,25 @@
 package com.fenberio.consumerApp.app.di.component;
 
 import com.fenberio.consumerApp.app.di.annotations.scope.ApplicationScope;
+import com.fenberio.consumerApp.app.di.module.ApiServiceModule;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule;
 import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
+import com.fenberio.consumerApp.app.service.ApiService;
+import com.fenberio.consumerApp.utils.SecretModeManager;
 import com.fenberio.consumer_db.ConsumerDatabase;
 
 import dagger.Component;
 
 @ApplicationScope
 @Component(
-    modules = ApplicationModule.class
+    modules = {ApplicationModule.class, ApiServiceModule.class}
 )
 public interface ApplicationComponent {
   SharedPreferenceManager getSharedPreferenceManager();
 
   ConsumerDatabase getApcoaDatabase();
+
+  ApiService getApiService();
+
+  SecretModeManager getSecretManager();
 }

@@ -1,15 +1,23 @@
 package com.fenberio.consumerApp.app.di.component;
 
+import com.fenberio.consumerApp.app.di.module.ApiServiceModule;
+import com.fenberio.consumerApp.app.di.module.ApiServiceModule_ApiServiceFactory;
+import com.fenberio.consumerApp.app.di.module.ApiServiceModule_OkHttpClientFactory;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule_ApcoaDatabaseFactory;
+import com.fenberio.consumerApp.app.di.module.ApplicationModule_SecretModeManagerFactory;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule_SharedPreferenceManagerFactory;
 import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
+import com.fenberio.consumerApp.app.service.ApiService;
+import com.fenberio.consumerApp.utils.SecretModeManager;
 import com.fenberio.consumer_db.ConsumerDatabase;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
 
 /**
  * One component per application: every binding is application scoped, so each getter hands out
@@ -26,6 +34,8 @@ public final class DaggerApplicationComponent {
   public static final class Builder {
     private ApplicationModule applicationModule;
 
+    private ApiServiceModule apiServiceModule;
+
     private Builder() {
     }
 
@@ -34,14 +44,24 @@ public final class DaggerApplicationComponent {
       return this;
     }
 
+    public Builder apiServiceModule(ApiServiceModule apiServiceModule) {
+      this.apiServiceModule = Preconditions.checkNotNull(apiServiceModule);
+      return this;
+    }
+
     public ApplicationComponent build() {
       Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
-      return new ApplicationComponentImpl(applicationModule);
+      if (apiServiceModule == null) {
+        this.apiServiceModule = new ApiServiceModule();
+      }
+      return new ApplicationComponentImpl(applicationModule, apiServiceModule);
     }
   }
 
   private static final class ApplicationComponentImpl implements ApplicationComponent {
     private final ApplicationModule applicationModule;
+
+    private final ApiServiceModule apiServiceModule;
 
     private final ApplicationComponentImpl applicationComponentImpl = this;
 
@@ -49,15 +69,27 @@ public final class DaggerApplicationComponent {
 
     private Provider<ConsumerDatabase> apcoaDatabaseProvider;
 
-    private ApplicationComponentImpl(ApplicationModule applicationModuleParam) {
+    private Provider<OkHttpClient> okHttpClientProvider;
+
+    private Provider<ApiService> apiServiceProvider;
+
+    private Provider<SecretModeManager> secretModeManagerProvider;
+
+    private ApplicationComponentImpl(ApplicationModule applicationModuleParam,
+        ApiServiceModule apiServiceModuleParam) {
       this.applicationModule = applicationModuleParam;
-      initialize(applicationModuleParam);
+      this.apiServiceModule = apiServiceModuleParam;
+      initialize(applicationModuleParam, apiServiceModuleParam);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final ApplicationModule applicationModuleParam) {
+    private void initialize(final ApplicationModule applicationModuleParam,
+        final ApiServiceModule apiServiceModuleParam) {
       this.sharedPreferenceManagerProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferenceManager>(applicationComponentImpl, 0));
       this.apcoaDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ConsumerDatabase>(applicationComponentImpl, 1));
+      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(applicationComponentImpl, 3));
+      this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(applicationComponentImpl, 2));
+      this.secretModeManagerProvider = DoubleCheck.provider(new SwitchingProvider<SecretModeManager>(applicationComponentImpl, 4));
     }
 
     @Override
@@ -68,6 +100,16 @@ public final class DaggerApplicationComponent {
     @Override
     public ConsumerDatabase getApcoaDatabase() {
       return apcoaDatabaseProvider.get();
+    }
+
+    @Override
+    public ApiService getApiService() {
+      return apiServiceProvider.get();
+    }
+
+    @Override
+    public SecretModeManager getSecretManager() {
+      return secretModeManagerProvider.get();
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -89,6 +131,15 @@ public final class DaggerApplicationComponent {
 
           case 1: // com.fenberio.consumer_db.ConsumerDatabase 
           return (T) ApplicationModule_ApcoaDatabaseFactory.apcoaDatabase(applicationComponentImpl.applicationModule);
+
+          case 2: // com.fenberio.consumerApp.app.service.ApiService 
+          return (T) ApiServiceModule_ApiServiceFactory.apiService(applicationComponentImpl.apiServiceModule, applicationComponentImpl.okHttpClientProvider.get());
+
+          case 3: // okhttp3.OkHttpClient 
+          return (T) ApiServiceModule_OkHttpClientFactory.okHttpClient(applicationComponentImpl.apiServiceModule);
+
+          case 4: // com.fenberio.consumerApp.utils.SecretModeManager 
+          return (T) ApplicationModule_SecretModeManagerFactory.secretModeManager(applicationComponentImpl.applicationModule, applicationComponentImpl.sharedPreferenceManagerProvider.get());
 
           default: throw new AssertionError(id);
         }

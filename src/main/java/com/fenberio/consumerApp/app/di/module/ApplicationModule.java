@@ -6,6 +6,7 @@ import androidx.room.Room;
 
 import com.fenberio.consumerApp.app.di.annotations.scope.ApplicationScope;
 import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
+import com.fenberio.consumerApp.utils.SecretModeManager;
 import com.fenberio.consumer_db.ConsumerDatabase;
 
 import dagger.Provides;
@@ -29,5 +30,11 @@ public class ApplicationModule {
     @ApplicationScope
     ConsumerDatabase apcoaDatabase() {
         return Room.databaseBuilder(context, ConsumerDatabase.class, ConsumerDatabase.DATABASE_NAME).build();
+    }
+
+    @Provides
+    @ApplicationScope
+    SecretModeManager secretModeManager(SharedPreferenceManager sharedPreferenceManager) {
+        return new SecretModeManager(sharedPreferenceManager);
     }
 }

@@ -27,6 +27,12 @@ class SpannableStringParcelUtilMvvm() : Parcelable {
     }
 
     companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<SpannableStringParcelUtilMvvm> {
+            override fun createFromParcel(parcel: Parcel) = SpannableStringParcelUtilMvvm(parcel)
+            override fun newArray(size: Int) = arrayOfNulls<SpannableStringParcelUtilMvvm>(size)
+        }
+
         fun getFont(fontName: Int, context: Context): Typeface? {
             return ResourcesCompat.getFont(context, fontName)
         }

@@ -28,8 +28,6 @@ import com.fenberio.type.PermitAllocationType;
 import com.fenberio.type.TimestampRequired;
 import com.fenberio.type.Variant;
 import com.fenberio.type.VehicleType;
-import com.microsoft.clarity.d1.b;
-import com.microsoft.clarity.o1.a_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -335,8 +333,8 @@ public final class GetPassMasterByIdQuery implements Query<GetPassMasterByIdQuer
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forObject("getPassMasterById", "getPassMasterById", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("id", a_2.w(2, "kind", "Variable", "variableName", "id"))
-        .put("isVisibleCheckRequired", a_2.w(2, "kind", "Variable", "variableName", "isVisibleCheckRequired"))
+        .put("id", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build())
+        .put("isVisibleCheckRequired", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "isVisibleCheckRequired").build())
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -1106,13 +1104,15 @@ public final class GetPassMasterByIdQuery implements Query<GetPassMasterByIdQuer
       }
 
       public Builder passMasterAccess(@NotNull Mutator<List<PassMasterAccess.Builder>> mutator) {
-        ArrayList $list = a_2.s(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
+        ArrayList $list = new ArrayList<>();
         if (this.passMasterAccess != null) {
           // Existing items are turned into builders one by one. A null item stays null instead of
           // having toBuilder called on it.
           for (PassMasterAccess item : this.passMasterAccess) $list.add(item != null ? item.toBuilder() : null);
         }
-        ArrayList $res = a_2.t(mutator, $list);
+        mutator.accept($list);
+        ArrayList $res = new ArrayList<>();
         // Null builders come back as null items, so null entries survive the trip through the
         // mutator.
         for (PassMasterAccess.Builder $item: (ArrayList<PassMasterAccess.Builder>) $list) $res.add($item != null ? $item.build() : null);
@@ -1143,13 +1143,15 @@ public final class GetPassMasterByIdQuery implements Query<GetPassMasterByIdQuer
 
       public Builder passAdditionalCharges(
           @NotNull Mutator<List<PassAdditionalCharge.Builder>> mutator) {
-        ArrayList $list = a_2.s(mutator, "mutator == null");
+        Utils.checkNotNull(mutator, "mutator == null");
+        ArrayList $list = new ArrayList<>();
         if (this.passAdditionalCharges != null) {
           // As with passMasterAccess, a null charge stays null instead of having toBuilder called
           // on it.
           for (PassAdditionalCharge item : this.passAdditionalCharges) $list.add(item != null ? item.toBuilder() : null);
         }
-        ArrayList $res = a_2.t(mutator, $list);
+        mutator.accept($list);
+        ArrayList $res = new ArrayList<>();
         // Null builders turn back into null charges.
         for (PassAdditionalCharge.Builder $item: (ArrayList<PassAdditionalCharge.Builder>) $list) $res.add($item != null ? $item.build() : null);
         this.passAdditionalCharges = $res;
@@ -1422,9 +1424,9 @@ public final class GetPassMasterByIdQuery implements Query<GetPassMasterByIdQuer
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = b.s(new StringBuilder("PassMasterAccess{__typename=").append(__typename)
+        $toString = new StringBuilder("PassMasterAccess{__typename=").append(__typename)
           .append(", parkingLotName=").append(parkingLotName)
-          .append(", parkingLotId="), parkingLotId, "}");
+          .append(", parkingLotId=").append(parkingLotId).append("}").toString();
       }
       return $toString;
     }
@@ -1748,10 +1750,10 @@ public final class GetPassMasterByIdQuery implements Query<GetPassMasterByIdQuer
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = b.s(new StringBuilder("IncentiveTypeConfig{__typename=").append(__typename)
+        $toString = new StringBuilder("IncentiveTypeConfig{__typename=").append(__typename)
           .append(", isDataRollOverEnabled=").append(isDataRollOverEnabled)
           .append(", maxMin=").append(maxMin)
-          .append(", topUpMaxValue="), topUpMaxValue, "}");
+          .append(", topUpMaxValue=").append(topUpMaxValue).append("}").toString();
       }
       return $toString;
     }

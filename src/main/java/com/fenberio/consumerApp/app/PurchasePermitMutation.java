@@ -26,7 +26,6 @@ import com.fenberio.type.ParkingDetailsRequest;
 import com.fenberio.type.PassMasterAllocationStatus;
 import com.fenberio.type.PaymentMethodType;
 import com.fenberio.type.PaymentStatus;
-import com.microsoft.clarity.o1.a_2;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -746,29 +745,29 @@ public final class PurchasePermitMutation implements Mutation<PurchasePermitMuta
          */
         static final ResponseField[] $responseFields = { ResponseField.forObject("allocatePass", "allocatePass", new UnmodifiableMapBuilder<String, Object>(1)
                 .put("createPassMasterAllocationRequest", new UnmodifiableMapBuilder<String, Object>(23)
-                        .put("consumerUserId", a_2.w(2, "kind", "Variable", "variableName", "consumerUserId"))
-                        .put("permitAllocationAccountAccessTypeMappingList", a_2.w(2, "kind", "Variable", "variableName", "permitAllocationAccountAccessTypeMappingList"))
-                        .put("passMasterId", a_2.w(2, "kind", "Variable", "variableName", "passMasterId"))
-                        .put("companyId", a_2.w(2, "kind", "Variable", "variableName", "companyId"))
-                        .put("bayId", a_2.w(2, "kind", "Variable", "variableName", "bayId"))
-                        .put("parkingLotId", a_2.w(2, "kind", "Variable", "variableName", "parkingLotId"))
-                        .put("paymentStatus", a_2.w(2, "kind", "Variable", "variableName", "paymentStatus"))
-                        .put("consumerUserPaymentId", a_2.w(2, "kind", "Variable", "variableName", "consumerUserPaymentId"))
-                        .put("validFrom", a_2.w(2, "kind", "Variable", "variableName", "validFrom"))
-                        .put("isAutoRenewal", a_2.w(2, "kind", "Variable", "variableName", "isAutoRenewal"))
-                        .put("price", a_2.w(2, "kind", "Variable", "variableName", "price"))
-                        .put("terminationDate", a_2.w(2, "kind", "Variable", "variableName", "terminationDate"))
-                        .put("documentRecords", a_2.w(2, "kind", "Variable", "variableName", "documentRecords"))
-                        .put("parkingDetails", a_2.w(2, "kind", "Variable", "variableName", "parkingDetails"))
-                        .put("paymentMethodType", a_2.w(2, "kind", "Variable", "variableName", "paymentMethodType"))
-                        .put("promotionId", a_2.w(2, "kind", "Variable", "variableName", "promotionId"))
-                        .put("promotionName", a_2.w(2, "kind", "Variable", "variableName", "promotionName"))
-                        .put("consumerUserPersonalProfileId", a_2.w(2, "kind", "Variable", "variableName", "consumerUserPersonalProfileId"))
-                        .put("consumerUserBusinessProfileId", a_2.w(2, "kind", "Variable", "variableName", "consumerUserBusinessProfileId"))
-                        .put("corporateId", a_2.w(2, "kind", "Variable", "variableName", "corporateId"))
-                        .put("subCorporateId", a_2.w(2, "kind", "Variable", "variableName", "subCorporateId"))
-                        .put("corporateProfileId", a_2.w(2, "kind", "Variable", "variableName", "corporateProfileId"))
-                        .put("bankTransferGroupId", a_2.w(2, "kind", "Variable", "variableName", "bankTransferGroupId"))
+                        .put("consumerUserId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "consumerUserId").build())
+                        .put("permitAllocationAccountAccessTypeMappingList", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "permitAllocationAccountAccessTypeMappingList").build())
+                        .put("passMasterId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "passMasterId").build())
+                        .put("companyId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "companyId").build())
+                        .put("bayId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "bayId").build())
+                        .put("parkingLotId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "parkingLotId").build())
+                        .put("paymentStatus", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "paymentStatus").build())
+                        .put("consumerUserPaymentId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "consumerUserPaymentId").build())
+                        .put("validFrom", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "validFrom").build())
+                        .put("isAutoRenewal", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "isAutoRenewal").build())
+                        .put("price", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "price").build())
+                        .put("terminationDate", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "terminationDate").build())
+                        .put("documentRecords", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "documentRecords").build())
+                        .put("parkingDetails", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "parkingDetails").build())
+                        .put("paymentMethodType", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "paymentMethodType").build())
+                        .put("promotionId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "promotionId").build())
+                        .put("promotionName", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "promotionName").build())
+                        .put("consumerUserPersonalProfileId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "consumerUserPersonalProfileId").build())
+                        .put("consumerUserBusinessProfileId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "consumerUserBusinessProfileId").build())
+                        .put("corporateId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "corporateId").build())
+                        .put("subCorporateId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "subCorporateId").build())
+                        .put("corporateProfileId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "corporateProfileId").build())
+                        .put("bankTransferGroupId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "bankTransferGroupId").build())
                         .build())
                 .build(), true, Collections.<ResponseField.Condition>emptyList()) };
 

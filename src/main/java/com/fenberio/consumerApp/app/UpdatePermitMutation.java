@@ -22,8 +22,6 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.fenberio.type.AccessType;
 import com.fenberio.type.PaymentMethodType;
 import com.fenberio.type.UpdatePermitAllocationAccountAccessTypeMappingRequest;
-import com.microsoft.clarity.d1.b;
-import com.microsoft.clarity.o1.a_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -328,12 +326,12 @@ public final class UpdatePermitMutation implements Mutation<UpdatePermitMutation
         static final ResponseField[] $responseFields = {
                 ResponseField.forObject("updatePassAllocation", "updatePassAllocation", new UnmodifiableMapBuilder<String, Object>(1)
                         .put("updatePassMasterAllocationRequest", new UnmodifiableMapBuilder<String, Object>(6)
-                                .put("isAutoRenewal", a_2.w(2, "kind", "Variable", "variableName", "autoRenewEnabled"))
-                                .put("permitAllocationAccountAccessTypeMappingList", a_2.w(2, "kind", "Variable", "variableName", "permitAllocationAccountAccessTypeMappingList"))
-                                .put("id", a_2.w(2, "kind", "Variable", "variableName", "permitId"))
-                                .put("consumerUserPaymentId", a_2.w(2, "kind", "Variable", "variableName", "consumerUserPaymentId"))
-                                .put("autoRenewalConsumerPaymentId", a_2.w(2, "kind", "Variable", "variableName", "autoRenewalConsumerPaymentId"))
-                                .put("paymentMethodType", a_2.w(2, "kind", "Variable", "variableName", "paymentMethodType"))
+                                .put("isAutoRenewal", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "autoRenewEnabled").build())
+                                .put("permitAllocationAccountAccessTypeMappingList", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "permitAllocationAccountAccessTypeMappingList").build())
+                                .put("id", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "permitId").build())
+                                .put("consumerUserPaymentId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "consumerUserPaymentId").build())
+                                .put("autoRenewalConsumerPaymentId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "autoRenewalConsumerPaymentId").build())
+                                .put("paymentMethodType", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "paymentMethodType").build())
                                 .build())
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
@@ -681,9 +679,9 @@ public final class UpdatePermitMutation implements Mutation<UpdatePermitMutation
         public String toString() {
             // Cached on first call, like the other toString implementations in this file.
             if (this.$toString == null)
-                this.$toString = com.microsoft.clarity.jc.a_2.o(new StringBuilder("PermitAllocationAccountAccessTypeMapping{__typename=")
+                this.$toString = new StringBuilder("PermitAllocationAccountAccessTypeMapping{__typename=")
                         .append(this.__typename).append(", id=").append(this.id).append(", accessType=").append(this.accessType)
-                        .append(", accessTypeIdentification="), this.accessTypeIdentification, "}");
+                        .append(", accessTypeIdentification=").append(this.accessTypeIdentification).append("}").toString();
             return this.$toString;
         }
 
@@ -862,10 +860,9 @@ public final class UpdatePermitMutation implements Mutation<UpdatePermitMutation
         @Override
         public String toString() {
             if (this.$toString == null)
-                this.$toString = b.u(new StringBuilder("UpdatePassAllocation{__typename=").append(this.__typename)
+                this.$toString = new StringBuilder("UpdatePassAllocation{__typename=").append(this.__typename)
                         .append(", isAutoRenewal=").append(this.isAutoRenewal)
-                        .append(", permitAllocationAccountAccessTypeMappings="),
-                        this.permitAllocationAccountAccessTypeMappings, "}");
+                        .append(", permitAllocationAccountAccessTypeMappings=").append(this.permitAllocationAccountAccessTypeMappings).append("}").toString();
             return this.$toString;
         }
 
@@ -934,13 +931,15 @@ public final class UpdatePermitMutation implements Mutation<UpdatePermitMutation
             public Builder permitAllocationAccountAccessTypeMappings(@NotNull Mutator<List<UpdatePermitMutation.PermitAllocationAccountAccessTypeMapping.Builder>> mutator) {
                 // The current entries are turned into builders in order. Null entries stay null so
                 // positions stay aligned.
-                ArrayList<UpdatePermitMutation.PermitAllocationAccountAccessTypeMapping.Builder> builders = a_2.s(mutator, "mutator == null");
+                Utils.checkNotNull(mutator, "mutator == null");
+                ArrayList<UpdatePermitMutation.PermitAllocationAccountAccessTypeMapping.Builder> builders = new ArrayList<>();
                 if (this.permitAllocationAccountAccessTypeMappings != null) {
                     for (UpdatePermitMutation.PermitAllocationAccountAccessTypeMapping mapping : this.permitAllocationAccountAccessTypeMappings) {
                         builders.add(mapping != null ? mapping.toBuilder() : null);
                     }
                 }
-                ArrayList<UpdatePermitMutation.PermitAllocationAccountAccessTypeMapping> mappings = a_2.t(mutator, builders);
+                mutator.accept(builders);
+                ArrayList<UpdatePermitMutation.PermitAllocationAccountAccessTypeMapping> mappings = new ArrayList<>();
                 // Each builder is built back in order, and a null builder gives a null entry. The
                 // field then gets a new list rather than being edited in place. An element builder
                 // without __typename throws here.

@@ -17,6 +17,7 @@ public class SharedPreferenceManager {
     private static final String TAG = SharedPreferenceManager.class.getSimpleName();
     /** The signed-in user, as JSON. */
     private static final String KEY_USER_CONSUMER = "user_consumer";
+    private static final String COUNTRY_SELECTED = "country_selected";
     /** The tenant's app configuration, as JSON. */
     private static final String KEY_APP_CONFIG = "app_config";
 
@@ -71,5 +72,12 @@ public class SharedPreferenceManager {
         } catch (IOException e) {
             Log.e(TAG, "write " + key + ": " + e.getMessage());
         }
+    }
+
+    /**
+     * The country code the user chose, or "" before one was chosen.
+     */
+    public String getCountrySelected() {
+        return preferences.getString(COUNTRY_SELECTED, "");
     }
 }

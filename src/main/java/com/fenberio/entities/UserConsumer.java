@@ -16,6 +16,7 @@ public class UserConsumer implements Parcelable {
     private String emailAddress;
     private String phoneNumber;
     private ArrayList<ConsumerUserIdentification> consumerUserIdentifications;
+    private ArrayList<Payment> consumerUserPaymentMethods;
 
     public UserConsumer() {
     }
@@ -27,6 +28,7 @@ public class UserConsumer implements Parcelable {
         emailAddress = in.readString();
         phoneNumber = in.readString();
         consumerUserIdentifications = in.createTypedArrayList(ConsumerUserIdentification.CREATOR);
+        consumerUserPaymentMethods = in.createTypedArrayList(Payment.CREATOR);
     }
 
     public static final Creator<UserConsumer> CREATOR = new Creator<UserConsumer>() {
@@ -89,6 +91,14 @@ public class UserConsumer implements Parcelable {
         this.consumerUserIdentifications = consumerUserIdentifications;
     }
 
+    public ArrayList<Payment> getConsumerUserPaymentMethods() {
+        return consumerUserPaymentMethods;
+    }
+
+    public void setConsumerUserPaymentMethods(ArrayList<Payment> consumerUserPaymentMethods) {
+        this.consumerUserPaymentMethods = consumerUserPaymentMethods;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -102,5 +112,6 @@ public class UserConsumer implements Parcelable {
         dest.writeString(emailAddress);
         dest.writeString(phoneNumber);
         dest.writeTypedList(consumerUserIdentifications);
+        dest.writeTypedList(consumerUserPaymentMethods);
     }
 }

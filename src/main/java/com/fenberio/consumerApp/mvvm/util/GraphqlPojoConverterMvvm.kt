@@ -165,7 +165,8 @@ object GraphqlPojoConverterMvvm {
         permit: GetAllPermitsForUserQuery.ResponseListEntity
     ) {
         // Built only when a transaction is present. Each field is copied only if non-null, so
-        // absent ones keep the TransactionResponse defaults.
+        // absent ones keep the TransactionResponse defaults. The payment type is kept only when the
+        // app knows a PaymentType of the same name.
         if (permit.transactionResponse() != null) {
             val transactionResponse1 = TransactionResponse()
             if (permit.transactionResponse()?.amountInCents() != null)
@@ -179,6 +180,7 @@ object GraphqlPojoConverterMvvm {
                     if (consumerPaymentType != null) {
                         for (paymentType: PaymentType in PaymentType.values()) {
                             if (paymentType.name == consumerPaymentType) {
+                                transactionResponse1.setConsumerPaymentType(paymentType)
                                 break
                             }
                         }

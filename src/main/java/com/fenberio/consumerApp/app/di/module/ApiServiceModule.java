@@ -1,8 +1,10 @@
 package com.fenberio.consumerApp.app.di.module;
 
+import com.apollographql.apollo.ApolloClient;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fenberio.consumerApp.BuildConfig;
+import com.fenberio.consumerApp.app.AppConstants;
 import com.fenberio.consumerApp.app.di.annotations.scope.ApplicationScope;
 import com.fenberio.consumerApp.app.service.ApiService;
 
@@ -40,5 +42,17 @@ public class ApiServiceModule {
                 .addConverterFactory(JacksonConverterFactory.create(objectMapper))
                 .build()
                 .create(ApiService.class);
+    }
+
+    /**
+     * The client for the permit GraphQL operations, at the GraphQL endpoint of the same backend.
+     */
+    @Provides
+    @ApplicationScope
+    ApolloClient apolloClient(OkHttpClient okHttpClient) {
+        return ApolloClient.builder()
+                .serverUrl(System.getProperty(BASE_URL_PROPERTY, BuildConfig.BASE_URL).replaceAll("/$", "") + AppConstants.API_END_POINTS.GRAPHQL_ENDPOINT)
+                .okHttpClient(okHttpClient)
+                .build();
     }
 }

@@ -1,0 +1,8 @@
+package com.fenberio.entities;
+
+public class ExtendParkingSessionRequest {
+
+
+    public ExtendParkingSessionRequest() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.fenberio.entities;
+
+public class ValidateTimeBoundDiscountResponse {
+
+    private boolean valid;
+
+    public ValidateTimeBoundDiscountResponse() {
+    }
+
+    public boolean getValid() {
+        return valid;
+    }
+
+    public void setValid(boolean valid) {
+        this.valid = valid;
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenberio.entities.enums;
+
+public enum OfferDiscountType {
+    DISCOUNT_CARD,
+    PROMOTION
+}

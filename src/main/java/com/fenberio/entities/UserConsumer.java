@@ -17,6 +17,7 @@ public class UserConsumer implements Parcelable {
     private String phoneNumber;
     private ArrayList<ConsumerUserIdentification> consumerUserIdentifications;
     private ArrayList<Payment> consumerUserPaymentMethods;
+    private String parkingMethodType;
 
     public UserConsumer() {
     }
@@ -29,6 +30,7 @@ public class UserConsumer implements Parcelable {
         phoneNumber = in.readString();
         consumerUserIdentifications = in.createTypedArrayList(ConsumerUserIdentification.CREATOR);
         consumerUserPaymentMethods = in.createTypedArrayList(Payment.CREATOR);
+        parkingMethodType = in.readString();
     }
 
     public static final Creator<UserConsumer> CREATOR = new Creator<UserConsumer>() {
@@ -99,6 +101,18 @@ public class UserConsumer implements Parcelable {
         this.consumerUserPaymentMethods = consumerUserPaymentMethods;
     }
 
+    /**
+     * How the user's parkings are paid: AppConstants.ParkingMethodType AUTO_DEBIT (automatic
+     * payment) or MANUAL_DEBIT.
+     */
+    public String getParkingMethodType() {
+        return parkingMethodType;
+    }
+
+    public void setParkingMethodType(String parkingMethodType) {
+        this.parkingMethodType = parkingMethodType;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -113,5 +127,6 @@ public class UserConsumer implements Parcelable {
         dest.writeString(phoneNumber);
         dest.writeTypedList(consumerUserIdentifications);
         dest.writeTypedList(consumerUserPaymentMethods);
+        dest.writeString(parkingMethodType);
     }
 }

@@ -1,5 +1,6 @@
 package com.fenberio.consumerApp.utils;
 
+import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
 import com.fenberio.consumer_db.ConsumerDatabase;
 import com.fenberio.consumer_db.entities.ConfigDetailEntity;
 import com.fenberio.entities.ConfigSubModules;
@@ -45,5 +46,13 @@ public class CommonUtils {
                 }
             }
         });
+    }
+
+    /**
+     * Whether the app shows payment (methods, the payment rows of a session): the tenant's app
+     * config says so.
+     */
+    public static boolean isPaymentVisible(SharedPreferenceManager sharedPreferenceManager) {
+        return sharedPreferenceManager.getAppConfig() != null && Boolean.TRUE.equals(sharedPreferenceManager.getAppConfig().getPaymentVisible());
     }
 }

@@ -18,6 +18,7 @@ public class UserConsumer implements Parcelable {
     private ArrayList<ConsumerUserIdentification> consumerUserIdentifications;
     private ArrayList<Payment> consumerUserPaymentMethods;
     private String parkingMethodType;
+    private ArrayList<ConsumerUserProfile> consumerUserProfileList;
 
     public UserConsumer() {
     }
@@ -31,6 +32,7 @@ public class UserConsumer implements Parcelable {
         consumerUserIdentifications = in.createTypedArrayList(ConsumerUserIdentification.CREATOR);
         consumerUserPaymentMethods = in.createTypedArrayList(Payment.CREATOR);
         parkingMethodType = in.readString();
+        consumerUserProfileList = in.createTypedArrayList(ConsumerUserProfile.CREATOR);
     }
 
     public static final Creator<UserConsumer> CREATOR = new Creator<UserConsumer>() {
@@ -113,6 +115,14 @@ public class UserConsumer implements Parcelable {
         this.parkingMethodType = parkingMethodType;
     }
 
+    public ArrayList<ConsumerUserProfile> getConsumerUserProfileList() {
+        return consumerUserProfileList;
+    }
+
+    public void setConsumerUserProfileList(ArrayList<ConsumerUserProfile> consumerUserProfileList) {
+        this.consumerUserProfileList = consumerUserProfileList;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -128,5 +138,6 @@ public class UserConsumer implements Parcelable {
         dest.writeTypedList(consumerUserIdentifications);
         dest.writeTypedList(consumerUserPaymentMethods);
         dest.writeString(parkingMethodType);
+        dest.writeTypedList(consumerUserProfileList);
     }
 }

@@ -61,7 +61,7 @@ public class BraintreeManager {
                 getBraintreeClient(fragmentActivity, clientToken, new BraintreeClientCallback() {
                     @Override
                     public void onResult(BraintreeClient braintreeClient) {
-                        if (braintreeClient != null && (fragmentActivity != null || !fragmentActivity.isDestroyed() && !fragmentActivity.isFinishing())) {
+                        if (braintreeClient != null && (fragmentActivity != null && !fragmentActivity.isDestroyed() && !fragmentActivity.isFinishing())) {
                             payPalClient = new PayPalClient(braintreeClient);
                             payPalClient.tokenizePayPalAccount(fragmentActivity, createPayPalVaultRequest(fragmentActivity), error -> {
                                 // Only an error is acted on here. With no error this callback does

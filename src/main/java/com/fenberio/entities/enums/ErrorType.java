@@ -1,0 +1,21 @@
+package com.fenberio.entities.enums;
+
+/**
+ * Errors the backend names in the message of an unsuccessful answer (ApiError); GENERIC stands for
+ * any other failure.
+ */
+public enum ErrorType {
+    GENERIC,
+    EMAIL_ALREADY_EXISTS,
+    USER_NOT_FOUND,
+    PHONE_ALREADY_EXIST,
+    PROFILE_NAME_ALREADY_PRESENT,
+    PROFILE_NOT_PRESENT,
+    PROFILE_NOT_DELETED_DUE_TO_ACTIVE_SESSION,
+    CONSUMER_PROFILE_NOT_FOUND,
+    PROFILE_NOT_DELETED_DUE_TO_PENDING_OR_FAILED_PAYMENT,
+    PERSONAL_PROFILE_CANNOT_BE_DELETED,
+    PROFILE_NOT_DELETED_DUE_TO_ACTIVE_SEASON_TICKET,
+    UNAUTHORIZED_ACCESS,
+    PROFILE_PREFERENCE_ALREADY_PRESENT
+}

@@ -5,7 +5,8 @@ import com.fenberio.entities.enums.PaymentDoneType;
 
 /**
  * Settings of one parking lot. Durations are in minutes; cumulativeParkingSessionLimit caps the
- * minutes a user may park there in total.
+ * minutes a user may park there in total. The extension settings bound an ongoing session's
+ * extension; consolidateExtension 1 prices an extension together with the whole session.
  */
 public class ParkingLotConfiguration {
 
@@ -17,6 +18,10 @@ public class ParkingLotConfiguration {
     private Integer durationPerRotationInMins;
     private Integer sessionIntervalInMins;
     private int cumulativeParkingSessionLimit;
+    private Integer minExtensionInMins;
+    private Integer maxExtensionInMins;
+    private Integer extensionIntervalInMins;
+    private Integer consolidateExtension;
 
     public ParkingLotConfiguration() {
     }
@@ -83,5 +88,37 @@ public class ParkingLotConfiguration {
 
     public void setCumulativeParkingSessionLimit(int cumulativeParkingSessionLimit) {
         this.cumulativeParkingSessionLimit = cumulativeParkingSessionLimit;
+    }
+
+    public Integer getMinExtensionInMins() {
+        return minExtensionInMins;
+    }
+
+    public void setMinExtensionInMins(Integer minExtensionInMins) {
+        this.minExtensionInMins = minExtensionInMins;
+    }
+
+    public Integer getMaxExtensionInMins() {
+        return maxExtensionInMins;
+    }
+
+    public void setMaxExtensionInMins(Integer maxExtensionInMins) {
+        this.maxExtensionInMins = maxExtensionInMins;
+    }
+
+    public Integer getExtensionIntervalInMins() {
+        return extensionIntervalInMins;
+    }
+
+    public void setExtensionIntervalInMins(Integer extensionIntervalInMins) {
+        this.extensionIntervalInMins = extensionIntervalInMins;
+    }
+
+    public Integer getConsolidateExtension() {
+        return consolidateExtension;
+    }
+
+    public void setConsolidateExtension(Integer consolidateExtension) {
+        this.consolidateExtension = consolidateExtension;
     }
 }

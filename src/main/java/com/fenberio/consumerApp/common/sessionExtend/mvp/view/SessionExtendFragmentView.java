@@ -600,6 +600,9 @@ public class SessionExtendFragmentView extends RelativeLayout implements  Networ
             arrayList.add(60);
         }
         extensionOptionsAdapter.addItems(arrayList);
+        layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
+        rvExtendSessionTimeItems.setLayoutManager(layoutManager);
+        rvExtendSessionTimeItems.setAdapter(extensionOptionsAdapter);
         rvExtendSessionTimeItems.setVisibility(VISIBLE);
     }
 

@@ -15,7 +15,9 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fenberio.consumerApp.app.ConsumerApplication;
 import com.fenberio.stubs.backend.BackendStandIn;
+import com.fenberio.stubs.s3.S3StandIn;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +35,25 @@ import java.util.List;
  * The device's part of stubs/run: starts the app under Robolectric, opens an activity with the given
  * extras (the manifest's launcher when none is named), clicks views by id and prints what the screen
  * shows. Run it through stubs/run, which writes its arguments to the file named by -Drun.args.
- * The backend stand-in runs on a free port, and the device is signed in as its user.
+ * The backend and S3 stand-ins run on free ports from before the app's start, and the device is
+ * signed in as the backend's user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRunner {
 
     private static final ObjectMapper JSON = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        backend = BackendStandIn.start();
+        S3StandIn.start();
+    }
+
     @Test
     public void run() throws Exception {
         List<String> args = Files.readAllLines(Paths.get(System.getProperty("run.args")));
-        BackendStandIn backend = BackendStandIn.start();
         backend.signIn(((ConsumerApplication) RuntimeEnvironment.getApplication()).getSharedPreferenceManager());
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = null;

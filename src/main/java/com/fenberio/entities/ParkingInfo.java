@@ -1,10 +1,13 @@
 package com.fenberio.entities;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * A parking as the backend lists it, with its lots. isExternallyValidated is 1 for a
- * parking whose price is set by an outside validator.
+ * parking whose price is set by an outside validator. The parking data files (the parking cache)
+ * describe parkings the same way, with their position, geo-fences and images.
  */
 public class ParkingInfo {
 
@@ -17,6 +20,14 @@ public class ParkingInfo {
     private String currencyCode;
     private int isExternallyValidated;
     private ArrayList<NearbyParkingLot> parkingLots;
+    private List<String> accessTypeList;
+    private Integer availability;
+    private String displayPolygon;
+    private Double displayPolygonZoomLevel;
+    private GeoLocation geoLocation;
+    private Integer isParkingEnabled;
+    private GeoFence[] geoFenceList;
+    private ImageObject[] imageObjectList;
 
     public ParkingInfo() {
     }
@@ -91,5 +102,83 @@ public class ParkingInfo {
 
     public void setParkingLots(ArrayList<NearbyParkingLot> parkingLots) {
         this.parkingLots = parkingLots;
+    }
+
+    public List<String> getAccessTypeList() {
+        return accessTypeList;
+    }
+
+    public void setAccessTypeList(List<String> accessTypeList) {
+        this.accessTypeList = accessTypeList;
+    }
+
+    public Integer getAvailability() {
+        return availability;
+    }
+
+    public void setAvailability(Integer availability) {
+        this.availability = availability;
+    }
+
+    public String getDisplayPolygon() {
+        return displayPolygon;
+    }
+
+    public void setDisplayPolygon(String displayPolygon) {
+        this.displayPolygon = displayPolygon;
+    }
+
+    public Double getDisplayPolygonZoomLevel() {
+        return displayPolygonZoomLevel;
+    }
+
+    public void setDisplayPolygonZoomLevel(Double displayPolygonZoomLevel) {
+        this.displayPolygonZoomLevel = displayPolygonZoomLevel;
+    }
+
+    public GeoLocation getGeoLocation() {
+        return geoLocation;
+    }
+
+    public void setGeoLocation(GeoLocation geoLocation) {
+        this.geoLocation = geoLocation;
+    }
+
+    public Integer getIsParkingEnabled() {
+        return isParkingEnabled;
+    }
+
+    public void setIsParkingEnabled(Integer isParkingEnabled) {
+        this.isParkingEnabled = isParkingEnabled;
+    }
+
+    public GeoFence[] getGeoFenceList() {
+        return geoFenceList;
+    }
+
+    public void setGeoFenceList(GeoFence[] geoFenceList) {
+        this.geoFenceList = geoFenceList;
+    }
+
+    public ImageObject[] getImageObjectList() {
+        return imageObjectList;
+    }
+
+    public void setImageObjectList(ImageObject[] imageObjectList) {
+        this.imageObjectList = imageObjectList;
+    }
+
+    /**
+     * The images of imageObjectList as a list, or null when there are none.
+     */
+    public List<ImageObject> getParkingImageObjectList() {
+        return imageObjectList == null ? null : Arrays.asList(imageObjectList);
+    }
+
+    /**
+     * The geo-fences of geoFenceList as a list, or null when there are none.
+     */
+    public List<GeoFence> getGeofences() {
+        return geoFenceList == null ? null : Arrays.asList(geoFenceList);
     }
 }

@@ -2,5 +2,5 @@ package com.fenberio.consumerApp.managers
 
 internal suspend fun insertBeaconEntities() {
     // toList copies the set; a null database or dao skips the insert silently.
-    DataCachingManager.consumerInMemoryDatabase?.beaconsDao()?.insertAll(DataCachingManager.beaconEntitySet.toList())
+    DataCachingManager.consumerInMemoryDatabase?.beaconDao()?.insertAll(DataCachingManager.beaconEntitySet.toList())
 }

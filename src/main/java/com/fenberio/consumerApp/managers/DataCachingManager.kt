@@ -599,7 +599,7 @@ class DataCachingManager {
          * apiService is lateinit, so this throws if initialize() has not run.
          */
         fun getDataFromS3(s3Url: String): Observable<Response<ResponseBody>> {
-            return apiService?.getDataFromS3(s3Url)
+            return apiService.getDataFromS3(s3Url)
         }
 
         /**
@@ -670,7 +670,7 @@ class DataCachingManager {
                 downloadChecksumDataFromS3()
                 val map = sharedPreferenceManager?.parkingChecksumMap
                 Log.d(TAG, "startHeavyTasks1:: size: " + map?.size)
-                if (map?.isEmpty() == true) {
+                if (map?.isEmpty() == false) {
                     for (key in map) {
                         Log.d(TAG, "startHeavyTasks1:: inner: " + key.key + " ::: " + key.value)
                         ReadDataFromS3Manager.fetchBinaryDataFromS3(

@@ -3,11 +3,11 @@ package com.fenberio.consumerApp.managers
 import android.util.Log
 import com.fenberio.consumerApp.R
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import java.io.InputStream
 import java.util.Scanner
 import java.util.concurrent.ConcurrentHashMap
-import org.json.JSONException
 
  /**
   * Parses the bundled checksum JSON into a key-to-checksum map, stores it in preferences, then
@@ -43,7 +43,7 @@ import org.json.JSONException
             }
         }
 
-    } catch (e: JSONException) {
+    } catch (e: JsonSyntaxException) {
         Log.e("SplashReadDataFromS3", "gererateLocalParkingFileAndSaveChecksumIntoSharedPref", e)
         // On a JSON parse error the shifted flag is set to false.
         DataCachingManager.sharedPreferenceManager?.setIsFileShifted(false)

@@ -1,5 +1,7 @@
 package com.fenberio.consumerApp.utils;
 
+import android.util.Base64;
+
 import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
 import com.fenberio.consumer_db.ConsumerDatabase;
 import com.fenberio.consumer_db.entities.ConfigDetailEntity;
@@ -9,7 +11,9 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
+import java.util.List;
 import java.util.Locale;
 
 public class CommonUtils {
@@ -20,6 +24,25 @@ public class CommonUtils {
 
     public static boolean isCollectionNullOrEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isListNullOrEmpty(List<?> list) {
+        return list == null || list.isEmpty();
+    }
+
+    /**
+     * The text that a Base64 value (as the backend gives keys and QR data) stands for; null for
+     * null, empty or invalid input.
+     */
+    public static String decodeQrData(String data) {
+        if (isStringNullOrEmpty(data)) {
+            return null;
+        }
+        try {
+            return new String(Base64.decode(data, Base64.DEFAULT), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /**

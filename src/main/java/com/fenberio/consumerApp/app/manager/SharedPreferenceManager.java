@@ -4,12 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fenberio.entities.Aws;
+import com.fenberio.entities.AwsCredentials;
 import com.fenberio.entities.Tenant;
 import com.fenberio.entities.UserConsumer;
 
 import java.io.IOException;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class SharedPreferenceManager {
 
@@ -20,6 +24,18 @@ public class SharedPreferenceManager {
     private static final String COUNTRY_SELECTED = "country_selected";
     /** The tenant's app configuration, as JSON. */
     private static final String KEY_APP_CONFIG = "app_config";
+    private static final String COUNTRY_SELECTED_LATEST_VERSION = "country_selected_latest_version";
+    private static final String PARKING_CHECKSUM_MAP = "parking_checksum_map";
+    private static final String LANE_CHECKSUM_MAP = "lane_checksum_map";
+    private static final String AWS = "aws";
+    private static final String AWS_CREDENTIALS = "aws_credentials";
+    private static final String IS_FILE_SHIFTED = "is_file_shifted";
+    private static final String IS_PARKING_DATA_GENERATED = "is_parking_data_generated";
+    private static final String IS_INITIAL_CONFIG_IN_BEGIN = "is_initial_config_in_begin";
+    private static final String COUNTRY_LIST_VALIDATION = "country_list_validation";
+    private static final String DATE_FORMAT_LIST = "date_format_list";
+    private static final String CLEVERTAP_EVENTS = "clevertap_events";
+    private static final String APP_INFO = "app_info";
 
     /** Entities are kept as JSON, written and read the way the backend's answers are. */
     private static final ObjectMapper OBJECT_MAPPER = new ObjectMapper()
@@ -51,6 +67,137 @@ public class SharedPreferenceManager {
 
     public void setAppConfig(Tenant appConfig) {
         write(KEY_APP_CONFIG, appConfig);
+    }
+
+    /**
+     * The latest app version known for the chosen country, or "" when none is known.
+     */
+    public String getCountrySelectedLatestVersion() {
+        return preferences.getString(COUNTRY_SELECTED_LATEST_VERSION, "");
+    }
+
+    /**
+     * The parking data files on the device: S3 key to checksum (the MD5 of the stored encrypted
+     * file), or null before any was stored.
+     */
+    public ConcurrentHashMap<String, String> getParkingChecksumMap() {
+        return read(PARKING_CHECKSUM_MAP, new TypeReference<ConcurrentHashMap<String, String>>() {});
+    }
+
+    public void setParkingChecksumMap(ConcurrentHashMap<String, String> parkingChecksumMap) {
+        write(PARKING_CHECKSUM_MAP, parkingChecksumMap);
+    }
+
+    /**
+     * The same for the lane data files.
+     */
+    public ConcurrentHashMap<String, String> getLaneChecksumMap() {
+        return read(LANE_CHECKSUM_MAP, new TypeReference<ConcurrentHashMap<String, String>>() {});
+    }
+
+    public void setLaneChecksumMap(ConcurrentHashMap<String, String> laneChecksumMap) {
+        write(LANE_CHECKSUM_MAP, laneChecksumMap);
+    }
+
+    /**
+     * The parking data's bucket and key as the backend gave them, or null before.
+     */
+    public Aws getAws() {
+        return read(AWS, Aws.class);
+    }
+
+    public void setAws(Aws aws) {
+        write(AWS, aws);
+    }
+
+    public AwsCredentials getAwsCredentials() {
+        return read(AWS_CREDENTIALS, AwsCredentials.class);
+    }
+
+    public void setAwsCredentials(AwsCredentials awsCredentials) {
+        write(AWS_CREDENTIALS, awsCredentials);
+    }
+
+    /**
+     * Whether the parking data files are on the device (copied from the APK or fetched from S3).
+     */
+    public boolean getIsFileShifted() {
+        return preferences.getBoolean(IS_FILE_SHIFTED, false);
+    }
+
+    public void setIsFileShifted(boolean isFileShifted) {
+        preferences.edit().putBoolean(IS_FILE_SHIFTED, isFileShifted).apply();
+    }
+
+    /**
+     * Whether an S3 sync of the parking data has run.
+     */
+    public boolean getIsParkingDataGenerated() {
+        return preferences.getBoolean(IS_PARKING_DATA_GENERATED, false);
+    }
+
+    public void setIsParkingDataGenerated(boolean isParkingDataGenerated) {
+        preferences.edit().putBoolean(IS_PARKING_DATA_GENERATED, isParkingDataGenerated).apply();
+    }
+
+    /**
+     * Whether the first S3 sync has begun.
+     */
+    public boolean getIsInitialCongInBegin() {
+        return preferences.getBoolean(IS_INITIAL_CONFIG_IN_BEGIN, false);
+    }
+
+    public void setIsInitialCongInBegin(boolean isInitialCongInBegin) {
+        preferences.edit().putBoolean(IS_INITIAL_CONFIG_IN_BEGIN, isInitialCongInBegin).apply();
+    }
+
+    /**
+     * The S3 JSON files as last fetched (country-list-validation.json, date-format-list.json, the
+     * events file, the app-info file), or null before.
+     */
+    public String getCountryListValidation() {
+        return preferences.getString(COUNTRY_LIST_VALIDATION, null);
+    }
+
+    public void setCountryListValidation(String json) {
+        preferences.edit().putString(COUNTRY_LIST_VALIDATION, json).apply();
+    }
+
+    public String getDateFormatList() {
+        return preferences.getString(DATE_FORMAT_LIST, null);
+    }
+
+    public void setDateFormatList(String json) {
+        preferences.edit().putString(DATE_FORMAT_LIST, json).apply();
+    }
+
+    public String getClevertapEvents() {
+        return preferences.getString(CLEVERTAP_EVENTS, null);
+    }
+
+    public void setClevertapEvents(String json) {
+        preferences.edit().putString(CLEVERTAP_EVENTS, json).apply();
+    }
+
+    public String getAppInfo() {
+        return preferences.getString(APP_INFO, null);
+    }
+
+    public void setAppInfo(String json) {
+        preferences.edit().putString(APP_INFO, json).apply();
+    }
+
+    private <T> T read(String key, TypeReference<T> type) {
+        String json = preferences.getString(key, null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            return OBJECT_MAPPER.readValue(json, type);
+        } catch (IOException e) {
+            Log.e(TAG, "read " + key + ": " + e.getMessage());
+            return null;
+        }
     }
 
     private <T> T read(String key, Class<T> type) {

@@ -6,6 +6,7 @@ import com.fenberio.entities.CheckPaymentStatusRequest;
 import com.fenberio.entities.ConsumerUserProfile;
 import com.fenberio.entities.ConsumerUserProfile2;
 import com.fenberio.entities.CreateProfileRequest;
+import com.fenberio.entities.ParkingDataKeyResponse;
 import com.fenberio.entities.Payment;
 import com.fenberio.entities.ResponseConsumerUserProfileWithoutEmail;
 import com.fenberio.entities.UpdateDefaultStatusInBusinessProfile;
@@ -15,6 +16,8 @@ import com.fenberio.entities.UserConsumer;
 
 import io.reactivex.Observable;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -22,6 +25,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Url;
 
 /**
  * The app's backend, one method per endpoint; the paths are AppConstants.API_END_POINTS.
@@ -65,4 +69,13 @@ public interface ApiService {
     /** Adds the payment method of a Braintree (PayPal / Drop-in) nonce to the user. */
     @POST(AppConstants.API_END_POINTS.PAYMENT_API)
     Observable<Response<Payment>> sendPaypalPaymentNonce(@Body CheckPaymentStatusRequest checkPaymentStatusRequest);
+
+    @GET(AppConstants.API_END_POINTS.PARKING_DATA_KEY)
+    Observable<Response<ParkingDataKeyResponse>> getParkingDataKey();
+
+    /**
+     * A file of the app's S3 bucket by its (presigned) URL.
+     */
+    @GET
+    Observable<Response<ResponseBody>> getDataFromS3(@Url String url);
 }

@@ -1,5 +1,6 @@
 package com.fenberio.consumerApp.app.di.component;
 
+import com.amazonaws.services.s3.AmazonS3;
 import com.fenberio.consumerApp.app.di.annotations.scope.ApplicationScope;
 import com.fenberio.consumerApp.app.di.module.ApiServiceModule;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule;
@@ -7,6 +8,7 @@ import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
 import com.fenberio.consumerApp.app.service.ApiService;
 import com.fenberio.consumerApp.utils.SecretModeManager;
 import com.fenberio.consumer_db.ConsumerDatabase;
+import com.fenberio.consumer_db.ConsumerInMemoryDatabase;
 
 import dagger.Component;
 
@@ -22,4 +24,8 @@ public interface ApplicationComponent {
   ApiService getApiService();
 
   SecretModeManager getSecretManager();
+
+  AmazonS3 getAmazonS3();
+
+  ConsumerInMemoryDatabase getConsumerInMemoryDatabase();
 }

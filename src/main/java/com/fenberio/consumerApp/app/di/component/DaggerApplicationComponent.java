@@ -1,16 +1,20 @@
 package com.fenberio.consumerApp.app.di.component;
 
+import com.amazonaws.services.s3.AmazonS3;
 import com.fenberio.consumerApp.app.di.module.ApiServiceModule;
 import com.fenberio.consumerApp.app.di.module.ApiServiceModule_ApiServiceFactory;
 import com.fenberio.consumerApp.app.di.module.ApiServiceModule_OkHttpClientFactory;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule;
+import com.fenberio.consumerApp.app.di.module.ApplicationModule_AmazonS3Factory;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule_ApcoaDatabaseFactory;
+import com.fenberio.consumerApp.app.di.module.ApplicationModule_ConsumerInMemoryDatabaseFactory;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule_SecretModeManagerFactory;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule_SharedPreferenceManagerFactory;
 import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
 import com.fenberio.consumerApp.app.service.ApiService;
 import com.fenberio.consumerApp.utils.SecretModeManager;
 import com.fenberio.consumer_db.ConsumerDatabase;
+import com.fenberio.consumer_db.ConsumerInMemoryDatabase;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -75,6 +79,10 @@ public final class DaggerApplicationComponent {
 
     private Provider<SecretModeManager> secretModeManagerProvider;
 
+    private Provider<AmazonS3> amazonS3Provider;
+
+    private Provider<ConsumerInMemoryDatabase> consumerInMemoryDatabaseProvider;
+
     private ApplicationComponentImpl(ApplicationModule applicationModuleParam,
         ApiServiceModule apiServiceModuleParam) {
       this.applicationModule = applicationModuleParam;
@@ -90,6 +98,8 @@ public final class DaggerApplicationComponent {
       this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(applicationComponentImpl, 3));
       this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(applicationComponentImpl, 2));
       this.secretModeManagerProvider = DoubleCheck.provider(new SwitchingProvider<SecretModeManager>(applicationComponentImpl, 4));
+      this.amazonS3Provider = DoubleCheck.provider(new SwitchingProvider<AmazonS3>(applicationComponentImpl, 5));
+      this.consumerInMemoryDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ConsumerInMemoryDatabase>(applicationComponentImpl, 6));
     }
 
     @Override
@@ -110,6 +120,16 @@ public final class DaggerApplicationComponent {
     @Override
     public SecretModeManager getSecretManager() {
       return secretModeManagerProvider.get();
+    }
+
+    @Override
+    public AmazonS3 getAmazonS3() {
+      return amazonS3Provider.get();
+    }
+
+    @Override
+    public ConsumerInMemoryDatabase getConsumerInMemoryDatabase() {
+      return consumerInMemoryDatabaseProvider.get();
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -140,6 +160,12 @@ public final class DaggerApplicationComponent {
 
           case 4: // com.fenberio.consumerApp.utils.SecretModeManager 
           return (T) ApplicationModule_SecretModeManagerFactory.secretModeManager(applicationComponentImpl.applicationModule, applicationComponentImpl.sharedPreferenceManagerProvider.get());
+
+          case 5: // com.amazonaws.services.s3.AmazonS3 
+          return (T) ApplicationModule_AmazonS3Factory.amazonS3(applicationComponentImpl.applicationModule);
+
+          case 6: // com.fenberio.consumer_db.ConsumerInMemoryDatabase 
+          return (T) ApplicationModule_ConsumerInMemoryDatabaseFactory.consumerInMemoryDatabase(applicationComponentImpl.applicationModule);
 
           default: throw new AssertionError(id);
         }

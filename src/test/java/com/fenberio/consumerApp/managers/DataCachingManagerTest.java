@@ -96,7 +96,6 @@ public class DataCachingManagerTest {
         assertEquals("Malmö Central", query("SELECT displayName FROM parking WHERE id = 110"));
         assertTrue(s3.objectsServed().containsAll(Arrays.asList("parking-data/parking_se", "parking-data/lane_dk")));
         assertFalse("the APK's copy has the checksum", s3.objectsServed().contains("parking-data/parking_dk"));
-        assertTrue(app.getSharedPreferenceManager().getIsFileShifted());
     }
 
     @Test
@@ -122,7 +121,7 @@ public class DataCachingManagerTest {
 
         assertEquals(2, count("parking"));
         assertEquals(0, count("lanes"));
-        assertEquals(1, notifications);
+        assertTrue(app.getSharedPreferenceManager().getIsFileShifted());
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.fenberio.consumerApp;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = true;
-  public static final String APPLICATION_ID = "com.fenberio.consumerApp";
   public static final Integer CUSTOM_STATUSBAR = 1;
   // the backend (stubs/host's stand-in on this machine); ApiServiceModule.BASE_URL_PROPERTY overrides it
   public static final String BASE_URL = "http://127.0.0.1:8080/";

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenberio.entities.UserConsumer;
 import com.razorpay.CheckoutActivity;
-import com.razorpay.OpinionatedSoln;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,9 +22,6 @@ public class RazorpayMvvmTest {
 
     @Test
     public void initiatePaymentOpensCheckoutWithTheOrder() throws Exception {
-        // a build with BuildConfig.DEBUG first runs Razorpay's integration check over the network;
-        // its alert counts as shown here, so Checkout opens at once
-        OpinionatedSoln.INSTANCE.setAlertShownForStatus(true);
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
         UserConsumer user = new UserConsumer();
         user.setEmailAddress("anna@example.org");

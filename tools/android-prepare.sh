@@ -42,7 +42,7 @@ for d in "$OUT"/aars/main/x/*/; do
   if [ -n "$pkg" ] && [ -s "${d}R.txt" ]; then LIBS+=("$pkg=${d}R.txt"); fi
 done
 rm -rf "$GEN" "$OUT/r-txt"; mkdir -p "$GEN" "$OUT/r-txt"
-aapt package -f -m --auto-add-overlay -M "$BASE/src/main/AndroidManifest.xml" "${RES_ARGS[@]}" -I "$ANDROID_INCLUDE" \
+aapt package -f -m --auto-add-overlay --extra-packages com.ralvono.customviews -M "$BASE/src/main/AndroidManifest.xml" "${RES_ARGS[@]}" -I "$ANDROID_INCLUDE" \
   -J "$GEN" --output-text-symbols "$OUT/r-txt" -F "$OUT/resources.ap_"
 perl "$BASE/tools/lib-r.pl" "$OUT/r-txt/R.txt" "$GEN" "${LIBS[@]}"
 # 4. what Robolectric 4.18.1 reads (DefaultManifestFactory): only these three keys

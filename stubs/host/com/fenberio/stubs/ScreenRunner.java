@@ -54,6 +54,8 @@ public class ScreenRunner {
     @Test
     public void run() throws Exception {
         List<String> args = Files.readAllLines(Paths.get(System.getProperty("run.args")));
+        // stubs/run with no arguments writes one empty line
+        args.removeIf(String::isEmpty);
         backend.signIn(((ConsumerApplication) RuntimeEnvironment.getApplication()).getSharedPreferenceManager());
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = null;

@@ -9,6 +9,7 @@ public class ConfigScreenItem implements Parcelable {
 
     private String id;
     private List<ConfigElementItem> elements;
+    private ScreenConfig config;
 
     public ConfigScreenItem() {
     }
@@ -16,6 +17,7 @@ public class ConfigScreenItem implements Parcelable {
     protected ConfigScreenItem(Parcel in) {
         id = in.readString();
         elements = in.createTypedArrayList(ConfigElementItem.CREATOR);
+        config = in.readParcelable(ScreenConfig.class.getClassLoader());
     }
 
     public static final Creator<ConfigScreenItem> CREATOR = new Creator<ConfigScreenItem>() {
@@ -46,6 +48,14 @@ public class ConfigScreenItem implements Parcelable {
         this.elements = elements;
     }
 
+    public ScreenConfig getConfig() {
+        return config;
+    }
+
+    public void setConfig(ScreenConfig config) {
+        this.config = config;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -55,5 +65,6 @@ public class ConfigScreenItem implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(id);
         dest.writeTypedList(elements);
+        dest.writeParcelable(config, flags);
     }
 }

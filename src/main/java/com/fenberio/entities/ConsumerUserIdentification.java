@@ -16,6 +16,8 @@ public class ConsumerUserIdentification implements Parcelable {
     private Integer isDefault;
     private String status;
     private String rfidOrderStatus;
+    private String vehicleType;
+    private String countryCode;
 
     public ConsumerUserIdentification() {
     }
@@ -28,6 +30,8 @@ public class ConsumerUserIdentification implements Parcelable {
         isDefault = (Integer) in.readValue(Integer.class.getClassLoader());
         status = in.readString();
         rfidOrderStatus = in.readString();
+        vehicleType = in.readString();
+        countryCode = in.readString();
     }
 
     public static final Creator<ConsumerUserIdentification> CREATOR = new Creator<ConsumerUserIdentification>() {
@@ -107,6 +111,22 @@ public class ConsumerUserIdentification implements Parcelable {
         this.rfidOrderStatus = rfidOrderStatus;
     }
 
+    public String getVehicleType() {
+        return vehicleType;
+    }
+
+    public void setVehicleType(String vehicleType) {
+        this.vehicleType = vehicleType;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -121,5 +141,7 @@ public class ConsumerUserIdentification implements Parcelable {
         dest.writeValue(isDefault);
         dest.writeString(status);
         dest.writeString(rfidOrderStatus);
+        dest.writeString(vehicleType);
+        dest.writeString(countryCode);
     }
 }

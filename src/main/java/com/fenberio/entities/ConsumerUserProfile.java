@@ -3,6 +3,9 @@ package com.fenberio.entities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fenberio.entities.enums.ProfileType;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +16,13 @@ public class ConsumerUserProfile implements Parcelable {
 
     private long id;
     private List<ConsumerUserProfilePreference> consumerUserProfilePreferences;
+    /** The backend's profileName: PERSONAL, BUSINESS or the company's profile name. */
+    @JsonProperty("profileName")
+    private String name;
+    private Integer isDefault;
+    private ProfileType profileType;
+    private String subCorporateId;
+    private Integer isCorporatePay;
 
     public ConsumerUserProfile() {
     }
@@ -20,6 +30,11 @@ public class ConsumerUserProfile implements Parcelable {
     protected ConsumerUserProfile(Parcel in) {
         id = in.readLong();
         consumerUserProfilePreferences = in.createTypedArrayList(ConsumerUserProfilePreference.CREATOR);
+        name = in.readString();
+        isDefault = (Integer) in.readValue(Integer.class.getClassLoader());
+        profileType = (ProfileType) in.readSerializable();
+        subCorporateId = in.readString();
+        isCorporatePay = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Creator<ConsumerUserProfile> CREATOR = new Creator<ConsumerUserProfile>() {
@@ -50,6 +65,46 @@ public class ConsumerUserProfile implements Parcelable {
         this.consumerUserProfilePreferences = consumerUserProfilePreferences;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Integer getIsDefault() {
+        return isDefault;
+    }
+
+    public void setIsDefault(Integer isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public ProfileType getProfileType() {
+        return profileType;
+    }
+
+    public void setProfileType(ProfileType profileType) {
+        this.profileType = profileType;
+    }
+
+    public String getSubCorporateId() {
+        return subCorporateId;
+    }
+
+    public void setSubCorporateId(String subCorporateId) {
+        this.subCorporateId = subCorporateId;
+    }
+
+    public Integer getIsCorporatePay() {
+        return isCorporatePay;
+    }
+
+    public void setIsCorporatePay(Integer isCorporatePay) {
+        this.isCorporatePay = isCorporatePay;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -59,5 +114,10 @@ public class ConsumerUserProfile implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(id);
         dest.writeTypedList(consumerUserProfilePreferences == null ? null : new ArrayList<>(consumerUserProfilePreferences));
+        dest.writeString(name);
+        dest.writeValue(isDefault);
+        dest.writeSerializable(profileType);
+        dest.writeString(subCorporateId);
+        dest.writeValue(isCorporatePay);
     }
 }

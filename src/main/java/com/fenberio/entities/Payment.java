@@ -14,6 +14,9 @@ public class Payment implements Parcelable {
     private Long id;
     private PaymentType paymentType;
     private String displayItemOne;
+    private Integer isDefault;
+    private String status;
+    private String paymentMode;
 
     public Payment() {
     }
@@ -23,6 +26,9 @@ public class Payment implements Parcelable {
         String type = in.readString();
         paymentType = type == null ? null : PaymentType.valueOf(type);
         displayItemOne = in.readString();
+        isDefault = (Integer) in.readValue(Integer.class.getClassLoader());
+        status = in.readString();
+        paymentMode = in.readString();
     }
 
     public static final Creator<Payment> CREATOR = new Creator<Payment>() {
@@ -61,6 +67,30 @@ public class Payment implements Parcelable {
         this.displayItemOne = displayItemOne;
     }
 
+    public Integer getIsDefault() {
+        return isDefault;
+    }
+
+    public void setIsDefault(Integer isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getPaymentMode() {
+        return paymentMode;
+    }
+
+    public void setPaymentMode(String paymentMode) {
+        this.paymentMode = paymentMode;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -71,5 +101,8 @@ public class Payment implements Parcelable {
         dest.writeValue(id);
         dest.writeString(paymentType == null ? null : paymentType.name());
         dest.writeString(displayItemOne);
+        dest.writeValue(isDefault);
+        dest.writeString(status);
+        dest.writeString(paymentMode);
     }
 }

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The price of a tariff for a time window, split into its parts. Amounts are in cents.
+ * The price of a tariff for a time window, split into its parts. Amounts are in cents. The
+ * window's free parking, if any, and the special tariff that applies to it, if any, come along.
  */
 public class TariffBreakdownResponse {
 
@@ -19,6 +20,8 @@ public class TariffBreakdownResponse {
     private int discountVat;
     private int totalVatAmount;
     private int totalVatAmountWithoutAdditionalChargeVat;
+    private FreeTimeSlot freeTimeSlot;
+    private String specialTariffDescription;
 
     public TariffBreakdownResponse() {
     }
@@ -109,5 +112,21 @@ public class TariffBreakdownResponse {
 
     public void setTotalVatAmountWithoutAdditionalChargeVat(int totalVatAmountWithoutAdditionalChargeVat) {
         this.totalVatAmountWithoutAdditionalChargeVat = totalVatAmountWithoutAdditionalChargeVat;
+    }
+
+    public FreeTimeSlot getFreeTimeSlot() {
+        return freeTimeSlot;
+    }
+
+    public void setFreeTimeSlot(FreeTimeSlot freeTimeSlot) {
+        this.freeTimeSlot = freeTimeSlot;
+    }
+
+    public String getSpecialTariffDescription() {
+        return specialTariffDescription;
+    }
+
+    public void setSpecialTariffDescription(String specialTariffDescription) {
+        this.specialTariffDescription = specialTariffDescription;
     }
 }

@@ -4,10 +4,13 @@ import com.fenberio.consumerApp.R;
 import com.fenberio.consumerApp.app.AppConstants;
 import com.fenberio.entities.AccessMethodItem;
 import com.fenberio.entities.ConsumerUserIdentification;
+import com.fenberio.entities.ConsumerUserIdentificationStatus;
 import com.fenberio.entities.ConsumerUserIdentificationViewState;
 import com.fenberio.entities.Tenant;
 import com.fenberio.entities.UserConsumer;
+import com.fenberio.entities.Vehicle;
 import com.fenberio.entities.enums.AccessType;
+import com.fenberio.entities.enums.ParkingLotType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -149,5 +152,62 @@ public class AccessMethodUtils {
             viewState.setOrderedRfidImageId(R.drawable.icn_rfid_ordered);
         }
         return viewState;
+    }
+
+    /**
+     * The user's vehicles: the LPR access methods, as the session screens use them.
+     */
+    public static class getData {
+
+        /**
+         * The vehicles of the access methods whose type the app supports (an empty list of
+         * supported types keeps them all). A method without a known type is NA.
+         */
+        public static ArrayList<Vehicle> getVehicleData(ArrayList<ConsumerUserIdentification> identifications, ArrayList<ParkingLotType> supportedVehicleTypes) {
+            ArrayList<Vehicle> vehicles = new ArrayList<>();
+            if (identifications == null) {
+                return vehicles;
+            }
+            for (ConsumerUserIdentification identification : identifications) {
+                if (identification == null || AccessType.getValue(identification.getAccessType()) != AccessType.LPR) {
+                    continue;
+                }
+                ParkingLotType vehicleType = ParkingLotType.NA;
+                for (ParkingLotType type : ParkingLotType.values()) {
+                    if (type.name().equals(identification.getVehicleType())) {
+                        vehicleType = type;
+                    }
+                }
+                if (supportedVehicleTypes != null && !supportedVehicleTypes.isEmpty() && !supportedVehicleTypes.contains(vehicleType)) {
+                    continue;
+                }
+                Vehicle vehicle = new Vehicle();
+                vehicle.setId(identification.getId() == null ? null : identification.getId().longValue());
+                vehicle.setVehicleNumber(identification.getExternalIdentifier());
+                vehicle.setDisplayName(identification.getDisplayName());
+                vehicle.setIsDefault(identification.getIsDefault() == null ? 0 : identification.getIsDefault());
+                vehicle.setVehicleType(vehicleType);
+                for (ConsumerUserIdentificationStatus status : ConsumerUserIdentificationStatus.values()) {
+                    if (status.name().equals(identification.getStatus())) {
+                        vehicle.setIdentificationStatus(status);
+                    }
+                }
+                vehicle.setCountryCode(identification.getCountryCode());
+                vehicles.add(vehicle);
+            }
+            return vehicles;
+        }
+
+        /**
+         * The user's default vehicle among those, or null when none is the default.
+         */
+        public static Vehicle getDefaultVehicle(ArrayList<ConsumerUserIdentification> identifications, ArrayList<ParkingLotType> supportedVehicleTypes) {
+            for (Vehicle vehicle : getVehicleData(identifications, supportedVehicleTypes)) {
+                if (vehicle.getIsDefault() == 1) {
+                    return vehicle;
+                }
+            }
+            return null;
+        }
     }
 }

@@ -6,6 +6,7 @@ import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
 import com.fenberio.consumer_db.ConsumerDatabase;
 import com.fenberio.consumer_db.entities.ConfigDetailEntity;
 import com.fenberio.entities.ConfigSubModules;
+import com.fenberio.entities.UserConsumer;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -43,6 +44,13 @@ public class CommonUtils {
         } catch (IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /**
+     * Whether the user has a payment method saved.
+     */
+    public static boolean isPaymentAdded(UserConsumer userConsumer) {
+        return userConsumer != null && !isCollectionNullOrEmpty(userConsumer.getConsumerUserPaymentMethods());
     }
 
     /**

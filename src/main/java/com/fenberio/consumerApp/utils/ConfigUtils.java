@@ -2,6 +2,10 @@ package com.fenberio.consumerApp.utils;
 
 import com.fenberio.entities.ConfigScreenItem;
 import com.fenberio.entities.ConfigSubModules;
+import com.fenberio.entities.enums.ParkingLotType;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ConfigUtils {
 
@@ -18,5 +22,20 @@ public class ConfigUtils {
             }
         }
         return null;
+    }
+
+    /**
+     * The vehicle types of the app configuration (ParkingLotType names) the app knows.
+     */
+    public static ArrayList<ParkingLotType> getSupportedVehicleTypes(List<String> vehicleTypes) {
+        ArrayList<ParkingLotType> supportedTypes = new ArrayList<>();
+        if (vehicleTypes != null) {
+            for (ParkingLotType type : ParkingLotType.values()) {
+                if (vehicleTypes.contains(type.name())) {
+                    supportedTypes.add(type);
+                }
+            }
+        }
+        return supportedTypes;
     }
 }

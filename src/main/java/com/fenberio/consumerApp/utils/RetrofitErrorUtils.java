@@ -69,4 +69,17 @@ public class RetrofitErrorUtils {
         String key = apiError.getMessage();
         return LokaliseUtils.getStringFromLokalise(key == null || key.isEmpty() ? "somethingWentWrongPleaseTryAgainLaterAndroid" : key);
     }
+
+    /**
+     * The text of a numbered error (string resource "error_" + code), or defaultText when there
+     * is none.
+     */
+    public static String getErrorTranslation(Integer errorCode, String defaultText) {
+        if (errorCode == null) {
+            return defaultText;
+        }
+        String key = "error_" + errorCode;
+        String text = LokaliseUtils.getStringFromLokalise(key);
+        return key.equals(text) ? defaultText : text;
+    }
 }

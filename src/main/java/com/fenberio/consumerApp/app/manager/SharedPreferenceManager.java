@@ -36,6 +36,11 @@ public class SharedPreferenceManager {
     private static final String DATE_FORMAT_LIST = "date_format_list";
     private static final String CLEVERTAP_EVENTS = "clevertap_events";
     private static final String APP_INFO = "app_info";
+    /** Started pay-and-display sessions since the install, with and without a discount. */
+    private static final String KEY_NON_PND_SESSION_COUNT = "non_pnd_session_count";
+    private static final String KEY_NON_PND_DISCOUNTED_SESSION_COUNT = "non_pnd_discounted_session_count";
+    /** Whether the user has a parking session going on. */
+    private static final String KEY_ONGOING_SESSION_PRESENT = "ongoing_session_present";
 
     /** Entities are kept as JSON, written and read the way the backend's answers are. */
     private static final ObjectMapper OBJECT_MAPPER = new ObjectMapper()
@@ -226,5 +231,96 @@ public class SharedPreferenceManager {
      */
     public String getCountrySelected() {
         return preferences.getString(COUNTRY_SELECTED, "");
+    }
+
+    /**
+     * The stored app configuration, or one with every setting off before any was stored.
+     */
+    private Tenant appConfig() {
+        Tenant appConfig = getAppConfig();
+        return appConfig != null ? appConfig : new Tenant();
+    }
+
+    public Integer getCompanyId() {
+        return appConfig().getCompanyId();
+    }
+
+    /**
+     * The pattern a space number must match, or null for the app's default.
+     */
+    public String getRegExForSpaceNumber() {
+        return appConfig().getRegExForSpaceNumber();
+    }
+
+    public int getIsToShowPopupBeforeStartSession() {
+        return appConfig().getIsToShowPopupBeforeStartSession();
+    }
+
+    public int getAllowMultipleSessionStatus() {
+        return appConfig().getAllowMultipleSessionStatus();
+    }
+
+    public boolean getDiscountEnabled() {
+        return appConfig().getDiscountEnabled();
+    }
+
+    public boolean getDiscountCtaOnHomescreen() {
+        return appConfig().getDiscountCtaOnHomescreen();
+    }
+
+    public boolean getShowPriceBreakDownIcon() {
+        return appConfig().getShowPriceBreakDownIcon();
+    }
+
+    public boolean getIsIndividualVatEnabled() {
+        return appConfig().getIsIndividualVatEnabled();
+    }
+
+    public boolean getIsShowVatWithOutConvenienceFeeTax() {
+        return appConfig().getIsShowVatWithOutConvenienceFeeTax();
+    }
+
+    public boolean getIsShowConvenienceFeeWithVatEnabled() {
+        return appConfig().getIsShowConvenienceFeeWithVatEnabled();
+    }
+
+    public boolean getIsToShowInactiveVehicle() {
+        return appConfig().getIsToShowInactiveVehicle();
+    }
+
+    public boolean getIsFirstAndLastNameMandatory() {
+        return appConfig().getIsFirstAndLastNameMandatory();
+    }
+
+    public int getInAppReviewLimit() {
+        return appConfig().getInAppReviewLimit();
+    }
+
+    public int getFreqForSession() {
+        return appConfig().getFreqForSession();
+    }
+
+    public int getFreqForDiscountedSession() {
+        return appConfig().getFreqForDiscountedSession();
+    }
+
+    public int getNonPndSessionCount() {
+        return preferences.getInt(KEY_NON_PND_SESSION_COUNT, 0);
+    }
+
+    public void setNonPndSessionCount(int count) {
+        preferences.edit().putInt(KEY_NON_PND_SESSION_COUNT, count).apply();
+    }
+
+    public int getNonPndDiscountedSessionCount() {
+        return preferences.getInt(KEY_NON_PND_DISCOUNTED_SESSION_COUNT, 0);
+    }
+
+    public void setNonPndDiscountedSessionCount(int count) {
+        preferences.edit().putInt(KEY_NON_PND_DISCOUNTED_SESSION_COUNT, count).apply();
+    }
+
+    public boolean getIsOngoingSessionPresentStatus() {
+        return preferences.getBoolean(KEY_ONGOING_SESSION_PRESENT, false);
     }
 }

@@ -14,8 +14,8 @@ import com.fenberio.consumerApp.R;
 /**
  * A result to confirm: the type's image, a title (and a highlighted part after it), a message and a
  * second one, then the buttons stacked with the positive one on top. A button closes the dialog and
- * tells the host's ConfirmationDialogWithActionButtonsUpsideDownClickListener; null texts hide
- * their views.
+ * tells the host's ConfirmationDialogWithActionButtonsUpsideDownClickListener (the positive one only
+ * for a question or a retry); null texts hide their views.
  */
 public class ConfirmationDialogWithActionButtonsUpsideDownFragment extends DialogFragment {
 
@@ -60,7 +60,11 @@ public class ConfirmationDialogWithActionButtonsUpsideDownFragment extends Dialo
         show(view, R.id.tv_dialog_positive_description, args.getString(POSITIVE_DESCRIPTION));
         show(view, R.id.tv_dialog_positive, args.getString(POSITIVE)).setOnClickListener(v -> {
             dismissAllowingStateLoss();
-            if (getListener() != null) getListener().onPostiveActionButtonClick();
+            // A SUCCESS or FAILURE message only informs: its button closes it. A question (no
+            // type) and a retry tell the host.
+            if (getListener() != null && (dialogType == null || dialogType == DialogType.FAILURE_WITH_RETRY)) {
+                getListener().onPostiveActionButtonClick();
+            }
         });
         show(view, R.id.tv_dialog_negative, args.getString(NEGATIVE)).setOnClickListener(v -> {
             dismissAllowingStateLoss();

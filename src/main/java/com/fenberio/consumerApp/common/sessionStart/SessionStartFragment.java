@@ -3,6 +3,7 @@ package com.fenberio.consumerApp.common.sessionStart;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +80,6 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
                                                    boolean isFromParkAndChargeVehicle, PromoCodeDeepLink promoCodeDeepLink, String additionalInfo){
         SessionStartFragment sessionStartFragment = new SessionStartFragment();
         Bundle bundle = new Bundle();
-        Intent intent=new Intent();
         bundle.putParcelable("promotion_apply_request", promoCodeDeepLink);
         DataHolder.INSTANCE.putExtra("parking_session", parkingSession);
         DataHolder.INSTANCE.putExtra("parking_info", parkingInfo);
@@ -87,7 +87,7 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
         DataHolder.INSTANCE.putExtra("filters_applied", filtersApplied);
         DataHolder.INSTANCE.putExtra("parking_lot", selectedParkingLot);
         DataHolder.INSTANCE.putExtra("screen_config", configScreenItem);
-        intent.putExtra("additional_info", additionalInfo);
+        DataHolder.INSTANCE.putExtra("additional_info", additionalInfo);
         DataHolder.INSTANCE.putExtra("hasMoreThan1ParkingLots", hasMoreThan1ParkingLots);
         DataHolder.INSTANCE.putExtra("is_from_park_and_charge_vehicle", isFromParkAndChargeVehicle);
         sessionStartFragment.setArguments(bundle);
@@ -105,17 +105,13 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
                 .build()
                 .injectSessionStartFragment(this);
 
-        // additional_info is read from the host activity's intent, not from this fragment's
-        // arguments. getActivity() is non-null here because onCreate runs only while the fragment
-        // is attached.
-        Intent intent = getActivity().getIntent();
         ParkingInfo parkingInfo = (ParkingInfo) DataHolder.INSTANCE.getExtra("parking_info");
         ParkingSession parkingSession = (ParkingSession) DataHolder.INSTANCE.getExtra("parking_session");
         parkingConfig = (ParkingConfig) DataHolder.INSTANCE.getExtra("parking_config");
         Filters filtersApplied = (Filters) DataHolder.INSTANCE.getExtra("filters_applied");
         selectedParkingLot = (NearbyParkingLot) DataHolder.INSTANCE.getExtra("parking_lot");
         ConfigScreenItem configScreenItem = (ConfigScreenItem) DataHolder.INSTANCE.getExtra("screen_config");
-        String additionalInfo = intent.getStringExtra("additional_info");
+        String additionalInfo = (String) DataHolder.INSTANCE.getExtra("additional_info");
         PromoCodeDeepLink promoCodeDeepLink=null;
         // Arguments may be absent when the fragment was not built through newInstance. In that
         // case the promo deep link stays null.
@@ -271,7 +267,7 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
                         String errorCode = data.getStringExtra("transaction_failed_error_code");
                         Integer validationCode = null;
                         if (data.getStringExtra("payment_validation_category_code")!=null) {
-                            validationCode = data.getIntExtra("payment_validation_category_code", 0);
+                            validationCode = Integer.valueOf(data.getStringExtra("payment_validation_category_code"));
                         }
                         onTransactionFailed(errorCode, validationCode);
                     }
@@ -426,7 +422,7 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
         mapEventCarParkMarker.put("source", "Pay and Display");
         mapEventCarParkMarker.put("sessionType", "Pay and Display");
         EventUtils.sendAnalyticsEvent("Session Started", mapEventCarParkMarker);
-        intent.putExtra("successfully_created_session_payment_type", paymentDoneType);
+        intent.putExtra("successfully_created_session_payment_type", (Parcelable) paymentDoneType);
         intent.putExtra("additional_services_data", additionalServicesData);
         intent.putExtra("is_show_in_app_review", showInAppReview);
         intent.putExtra("transaction_status", transactionStatus);

@@ -1,5 +1,6 @@
 package com.fenberio.consumerApp.modules.vehicle
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
@@ -29,6 +30,12 @@ class VehicleActivity : BaseActivity() {
             intent.putExtra(AppConstants.IntentKeys.IS_FROM, AppConstants.IsFrom.ADD_VEHICLE_FROM_PROFILE)
             activity.startActivity(intent)
             DeviceUtils.activityStartAndCloseAnimation(activity, R.anim.slide_in_right_anim, R.anim.slide_out_right_anim, true)
+        }
+
+        fun startFromSession(activity: Activity) {
+            val intent = Intent(activity, VehicleActivity::class.java)
+            intent.putExtra(AppConstants.IntentKeys.IS_FROM, AppConstants.IsFrom.START_SESSION)
+            activity.startActivity(intent)
         }
     }
 }

@@ -2,7 +2,14 @@ package com.fenberio.consumerApp.mvvm.util
 
 import android.util.Log
 import com.amazonaws.services.s3.AmazonS3
+import com.fenberio.consumerApp.app.AppConstants
 import com.fenberio.consumerApp.app.manager.SharedPreferenceManager
+import com.fenberio.consumerApp.utils.CommonUtils
+import com.fenberio.consumerApp.utils.SecretModeManager
+import com.fenberio.entities.NearbyParkingLot
+import com.fenberio.entities.ParkingInfo
+import com.fenberio.entities.PndSessionEventProperties
+import com.fenberio.entities.SpecialTariffDescriptionResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -45,6 +52,46 @@ class CommonUtilsMvvm {
                 Log.e(TAG, "readFromS3 $key: " + ex.message)
                 null
             }
+        }
+
+        /**
+         * The properties every analytics event carries, added to the given ones.
+         */
+        fun getCommonCleverTapProperties(properties: MutableMap<String, Any?>): MutableMap<String, Any?> {
+            properties["platform"] = AppConstants.OS
+            properties["language"] = CommonUtils.getCurrentLanguage()
+            return properties
+        }
+
+        fun getParkingLotEventProperties(properties: MutableMap<String, Any?>, parkingLot: NearbyParkingLot?): MutableMap<String, Any?> {
+            properties["parkingLotId"] = parkingLot?.id
+            properties["parkingLotName"] = parkingLot?.name
+            return properties
+        }
+
+        fun getCarParkMarkerCleverTapProperties(properties: MutableMap<String, Any?>, parkingInfo: ParkingInfo?): MutableMap<String, Any?> {
+            properties["parkingId"] = parkingInfo?.id
+            properties["parkingName"] = parkingInfo?.displayName
+            properties["city"] = parkingInfo?.city
+            return properties
+        }
+
+        fun getSessionProperties(properties: MutableMap<String, Any?>, sessionProperties: PndSessionEventProperties?): MutableMap<String, Any?> {
+            properties["promoCode"] = sessionProperties?.promoCode
+            properties["promoType"] = sessionProperties?.promoType
+            return properties
+        }
+
+        fun getSessionSpecialTariffProperties(properties: MutableMap<String, Any?>, specialTariff: SpecialTariffDescriptionResponse?): MutableMap<String, Any?> {
+            properties["specialTariff"] = specialTariff?.description
+            return properties
+        }
+
+        /**
+         * The payment gateway the tenant's payments go through, or null when none is configured.
+         */
+        fun getPaymentGatewayName(secretModeManager: SecretModeManager?): String? {
+            return secretModeManager?.appConfig?.paymentGatewayName
         }
     }
 }

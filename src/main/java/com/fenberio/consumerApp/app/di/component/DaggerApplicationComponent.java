@@ -8,13 +8,19 @@ import com.fenberio.consumerApp.app.di.module.ApplicationModule;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule_AmazonS3Factory;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule_ApcoaDatabaseFactory;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule_ConsumerInMemoryDatabaseFactory;
+import com.fenberio.consumerApp.app.di.module.ApplicationModule_PicassoFactory;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule_SecretModeManagerFactory;
 import com.fenberio.consumerApp.app.di.module.ApplicationModule_SharedPreferenceManagerFactory;
+import com.fenberio.consumerApp.app.di.module.S3EncryptedImageModule;
+import com.fenberio.consumerApp.app.di.module.S3EncryptedImageModule_S3EncryptedImageCacheManagerFactory;
 import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
 import com.fenberio.consumerApp.app.service.ApiService;
+import com.fenberio.consumerApp.managers.S3EncryptedImageCacheManager;
 import com.fenberio.consumerApp.utils.SecretModeManager;
 import com.fenberio.consumer_db.ConsumerDatabase;
 import com.fenberio.consumer_db.ConsumerInMemoryDatabase;
+
+import com.squareup.picasso.Picasso;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -40,6 +46,8 @@ public final class DaggerApplicationComponent {
 
     private ApiServiceModule apiServiceModule;
 
+    private S3EncryptedImageModule s3EncryptedImageModule;
+
     private Builder() {
     }
 
@@ -53,12 +61,20 @@ public final class DaggerApplicationComponent {
       return this;
     }
 
+    public Builder s3EncryptedImageModule(S3EncryptedImageModule s3EncryptedImageModule) {
+      this.s3EncryptedImageModule = Preconditions.checkNotNull(s3EncryptedImageModule);
+      return this;
+    }
+
     public ApplicationComponent build() {
       Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
       if (apiServiceModule == null) {
         this.apiServiceModule = new ApiServiceModule();
       }
-      return new ApplicationComponentImpl(applicationModule, apiServiceModule);
+      if (s3EncryptedImageModule == null) {
+        this.s3EncryptedImageModule = new S3EncryptedImageModule();
+      }
+      return new ApplicationComponentImpl(applicationModule, apiServiceModule, s3EncryptedImageModule);
     }
   }
 
@@ -66,6 +82,8 @@ public final class DaggerApplicationComponent {
     private final ApplicationModule applicationModule;
 
     private final ApiServiceModule apiServiceModule;
+
+    private final S3EncryptedImageModule s3EncryptedImageModule;
 
     private final ApplicationComponentImpl applicationComponentImpl = this;
 
@@ -83,10 +101,15 @@ public final class DaggerApplicationComponent {
 
     private Provider<ConsumerInMemoryDatabase> consumerInMemoryDatabaseProvider;
 
+    private Provider<Picasso> picassoProvider;
+
+    private Provider<S3EncryptedImageCacheManager> s3EncryptedImageCacheManagerProvider;
+
     private ApplicationComponentImpl(ApplicationModule applicationModuleParam,
-        ApiServiceModule apiServiceModuleParam) {
+        ApiServiceModule apiServiceModuleParam, S3EncryptedImageModule s3EncryptedImageModuleParam) {
       this.applicationModule = applicationModuleParam;
       this.apiServiceModule = apiServiceModuleParam;
+      this.s3EncryptedImageModule = s3EncryptedImageModuleParam;
       initialize(applicationModuleParam, apiServiceModuleParam);
     }
 
@@ -100,6 +123,8 @@ public final class DaggerApplicationComponent {
       this.secretModeManagerProvider = DoubleCheck.provider(new SwitchingProvider<SecretModeManager>(applicationComponentImpl, 4));
       this.amazonS3Provider = DoubleCheck.provider(new SwitchingProvider<AmazonS3>(applicationComponentImpl, 5));
       this.consumerInMemoryDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ConsumerInMemoryDatabase>(applicationComponentImpl, 6));
+      this.picassoProvider = DoubleCheck.provider(new SwitchingProvider<Picasso>(applicationComponentImpl, 8));
+      this.s3EncryptedImageCacheManagerProvider = DoubleCheck.provider(new SwitchingProvider<S3EncryptedImageCacheManager>(applicationComponentImpl, 7));
     }
 
     @Override
@@ -130,6 +155,11 @@ public final class DaggerApplicationComponent {
     @Override
     public ConsumerInMemoryDatabase getConsumerInMemoryDatabase() {
       return consumerInMemoryDatabaseProvider.get();
+    }
+
+    @Override
+    public S3EncryptedImageCacheManager getS3EncryptedImageCacheManager() {
+      return s3EncryptedImageCacheManagerProvider.get();
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -166,6 +196,12 @@ public final class DaggerApplicationComponent {
 
           case 6: // com.fenberio.consumer_db.ConsumerInMemoryDatabase 
           return (T) ApplicationModule_ConsumerInMemoryDatabaseFactory.consumerInMemoryDatabase(applicationComponentImpl.applicationModule);
+
+          case 7: // com.fenberio.consumerApp.managers.S3EncryptedImageCacheManager 
+          return (T) S3EncryptedImageModule_S3EncryptedImageCacheManagerFactory.s3EncryptedImageCacheManager(applicationComponentImpl.s3EncryptedImageModule, applicationComponentImpl.picassoProvider.get(), applicationComponentImpl.amazonS3Provider.get());
+
+          case 8: // com.squareup.picasso.Picasso 
+          return (T) ApplicationModule_PicassoFactory.picasso(applicationComponentImpl.applicationModule, applicationComponentImpl.amazonS3Provider.get());
 
           default: throw new AssertionError(id);
         }

@@ -14,9 +14,12 @@ import com.fenberio.consumerApp.BuildConfig;
 
 import com.fenberio.consumerApp.app.di.annotations.scope.ApplicationScope;
 import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
+import com.fenberio.consumerApp.managers.S3EncryptedImageCacheManager;
 import com.fenberio.consumerApp.utils.SecretModeManager;
 import com.fenberio.consumer_db.ConsumerDatabase;
 import com.fenberio.consumer_db.ConsumerInMemoryDatabase;
+
+import com.squareup.picasso.Picasso;
 
 import dagger.Provides;
 
@@ -68,5 +71,14 @@ public class ApplicationModule {
     @ApplicationScope
     ConsumerInMemoryDatabase consumerInMemoryDatabase() {
         return Room.inMemoryDatabaseBuilder(context, ConsumerInMemoryDatabase.class).build();
+    }
+
+    /**
+     * Loads images for the views, including those stored in S3 (s3://bucket/key).
+     */
+    @Provides
+    @ApplicationScope
+    Picasso picasso(AmazonS3 amazonS3) {
+        return new Picasso.Builder(context).addRequestHandler(S3EncryptedImageCacheManager.s3RequestHandler(amazonS3)).build();
     }
 }

@@ -225,18 +225,21 @@ public class CircularSeekBar extends View {
 
         int minutesTurned = Math.round(turnedAngle / 360f * progressPerRotationInMins / stepSize) * stepSize;
         int minimum = Math.round(minPossibleAngle / 360f * progressPerRotationInMins);
-        int proposed = progress + minutesTurned;
-        int newProgress = proposed;
+        int newProgress = progress + minutesTurned;
+        boolean stepped = true;
         if (newProgress > origin && newProgress < minimum) {
-            newProgress = delta > 0 ? minimum : origin;
+            // Up to the minimum the dial jumps, taking the minimum's angle; down it falls back.
+            stepped = delta > 0;
+            newProgress = stepped ? minimum : origin;
         }
-        newProgress = limitToMax(Math.max(origin, newProgress));
-        // The angle not yet worth a step carries into the next move; a jump or a limit uses it up.
-        if (newProgress == proposed) {
-            turnedAngle -= (float) minutesTurned / progressPerRotationInMins * 360f;
+        int limited = limitToMax(Math.max(origin, newProgress));
+        // The angle not yet worth a step carries into the next move; a fall or a limit uses it up.
+        if (stepped && limited == newProgress) {
+            turnedAngle -= (float) (newProgress - progress) / progressPerRotationInMins * 360f;
         } else {
             turnedAngle = 0;
         }
+        newProgress = limited;
         if (newProgress != progress) {
             setProgress(newProgress);
         }

@@ -1,5 +1,6 @@
 package com.fenberio.consumerApp.modules.user.commonAccessMethodList;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -24,6 +25,16 @@ public class CommonAccessMethodListActivity extends BaseActivity {
         intent.putExtra(AppConstants.IntentKeys.ACCESS_TYPE, accessType);
         activity.startActivity(intent);
         DeviceUtils.activityStartAndCloseAnimation(activity, R.anim.slide_in_right_anim, R.anim.slide_out_right_anim, true);
+    }
+
+    /**
+     * Opened for a result (the access method chosen) with the given request code.
+     */
+    public static void startForResult(Activity activity, UserConsumer userConsumer, String accessType, int requestCode) {
+        Intent intent = new Intent(activity, CommonAccessMethodListActivity.class);
+        intent.putExtra(AppConstants.IntentKeys.USER_DATA, userConsumer);
+        intent.putExtra(AppConstants.IntentKeys.ACCESS_TYPE, accessType);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.fenberio.consumerApp.modules.user.paymentList;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -24,6 +25,16 @@ public class PaymentListActivity extends BaseActivity {
         intent.putExtra(AppConstants.IntentKeys.IS_FROM, isFrom);
         activity.startActivity(intent);
         DeviceUtils.activityStartAndCloseAnimation(activity, R.anim.slide_in_right_anim, R.anim.slide_out_right_anim, true);
+    }
+
+    /**
+     * Opened for a result (the payment method added) with the given request code.
+     */
+    public static void startForResult(Activity activity, UserConsumer userConsumer, String isFrom, int requestCode) {
+        Intent intent = new Intent(activity, PaymentListActivity.class);
+        intent.putExtra(AppConstants.IntentKeys.USER_DATA, userConsumer);
+        intent.putExtra(AppConstants.IntentKeys.IS_FROM, isFrom);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     @Override

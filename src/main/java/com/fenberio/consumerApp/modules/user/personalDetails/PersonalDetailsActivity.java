@@ -1,5 +1,6 @@
 package com.fenberio.consumerApp.modules.user.personalDetails;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -25,6 +26,15 @@ public class PersonalDetailsActivity extends BaseActivity {
         intent.putExtra(AppConstants.IntentKeys.SUB_MODULE_DATA, configSubModules);
         activity.startActivity(intent);
         DeviceUtils.activityStartAndCloseAnimation(activity, R.anim.slide_in_right_anim, R.anim.slide_out_right_anim, true);
+    }
+
+    /**
+     * Opened for a result (the user with the details changed) with the given request code.
+     */
+    public static void startForResult(Activity activity, UserConsumer userConsumer, int requestCode) {
+        Intent intent = new Intent(activity, PersonalDetailsActivity.class);
+        intent.putExtra(AppConstants.IntentKeys.USER_DATA, userConsumer);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     @Override

@@ -83,6 +83,7 @@ import com.fenberio.entities.enums.TariffType;
 import com.fenberio.entities.enums.TransactionStatus;
 import com.fenberio.type.AdditionalChargeType;
 import com.razorpay.PaymentData;
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -1231,7 +1232,7 @@ public class SessionStartFragmentPresenter {
 
                         model.redirectToAddVehicle(fragment.getActivity(), null, sharedPreferenceManager.getUserConsumer());
 
-                        return null;
+                        return Observable.empty();
                     }
                 })
                 .subscribe(new DisposableObserver<ConfigSubModules>() {
@@ -1366,7 +1367,8 @@ public class SessionStartFragmentPresenter {
                                 getRegistrationVehicleCountries(configSubModules);
                             }
                         }
-                    });
+                        // So is a config missing from the database.
+                    }, throwable -> Log.d(TAG, "no vehicle screen config"));
         }
     }
 
@@ -1432,7 +1434,7 @@ public class SessionStartFragmentPresenter {
                                         filtersApplied.getParkingLotTypes(),
                                         view.getCurrentState().getSelectedSupportedAccessTypeItem().get().getId());
                             }
-                            return null;
+                            return Observable.empty();
                         }
                     })
                             .subscribe(new DisposableObserver<ConfigSubModules>() {
@@ -1491,7 +1493,7 @@ public class SessionStartFragmentPresenter {
                 // On a config read error, the add-vehicle module is still opened, without screen
                 // config.
                 model.redirectToAddVehicleModule(sharedPreferenceManager.getUserConsumer(), null);
-                return null;
+                return Observable.empty();
             }
         })
                 .subscribe(new DisposableObserver<ConfigSubModules>() {

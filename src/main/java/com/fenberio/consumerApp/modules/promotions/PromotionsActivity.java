@@ -38,8 +38,8 @@ import org.joda.time.DateTime;
 /**
  * The offers that apply at the lot (promotions and the user's discount cards) and a field for a
  * promo code, which the backend validates. The chosen offer goes back as "new_selected_promotion",
- * with "is_promotion_changed" when it is not the one the screen had (request
- * GET_SELECTED_PROMOTION).
+ * with "is_promotion_changed" when it is not the one the screen had; choosing the one the screen
+ * had takes it off: no offer goes back (request GET_SELECTED_PROMOTION).
  */
 public class PromotionsActivity extends BaseActivity {
 
@@ -128,7 +128,8 @@ public class PromotionsActivity extends BaseActivity {
         if (selectedPosition >= 0) {
             list.setItemChecked(selectedPosition, true);
         }
-        list.setOnItemClickListener((parent, view, position, id) -> returnOffer(offers.get(position)));
+        int appliedPosition = selectedPosition;
+        list.setOnItemClickListener((parent, view, position, id) -> returnOffer(position == appliedPosition ? null : offers.get(position)));
     }
 
     /**
@@ -153,8 +154,12 @@ public class PromotionsActivity extends BaseActivity {
                 }, throwable -> error.setText(LokaliseUtils.getStringFromLokalise("promoCannotBeApplied"))));
     }
 
+    /**
+     * Goes back with the offer chosen, or with none when the one the screen had was taken off
+     * (then nothing new is applied, so nothing changed to announce).
+     */
     private void returnOffer(Offer offer) {
-        boolean changed = selectedOffer == null || selectedOffer.getId() != offer.getId() || selectedOffer.getDiscountCard() != offer.getDiscountCard();
+        boolean changed = offer != null && (selectedOffer == null || selectedOffer.getId() != offer.getId() || selectedOffer.getDiscountCard() != offer.getDiscountCard());
         Intent result = new Intent();
         result.putExtra("new_selected_promotion", offer);
         result.putExtra("is_promotion_changed", changed);

@@ -3,6 +3,10 @@ package com.fenberio.consumerApp.modules.session;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Parcelable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -11,10 +15,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fenberio.consumerApp.R;
 import com.fenberio.consumerApp.app.ConsumerApplication;
+import com.fenberio.consumerApp.common.error.ErrorFragment;
+import com.fenberio.consumerApp.modules.nearbyParkings.mvp.view.AdditionalServicesData;
+import com.fenberio.consumerApp.modules.promotions.PromotionsActivity;
+import com.fenberio.consumerApp.modules.redirectToMakePayment.RedirectToMakePaymentActivity;
 import com.fenberio.consumerApp.utils.DataUtils;
+import com.fenberio.entities.Offer;
+import com.fenberio.entities.Promotion;
+import com.fenberio.entities.enums.PaymentDoneType;
 import com.fenberio.stubs.backend.BackendStandIn;
+
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +38,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -93,6 +112,36 @@ public class SessionActivityTest {
         assertEquals("30", text(activity, R.id.tv_parking_minutes));
     }
 
+    /** Taps the dialer's start button. */
+    static void tapStart(View dialer) {
+        long time = SystemClock.uptimeMillis();
+        float cx = dialer.getWidth() / 2f, cy = dialer.getHeight() / 2f;
+        dialer.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, cx, cy, 0));
+        dialer.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, cx, cy, 0));
+    }
+
+    @Test
+    public void startsTheSessionOnTheBackendAndReturnsItToTheCaller() throws Exception {
+        SessionActivity activity = openFromLauncher();
+        View dialer = activity.findViewById(R.id.csb_time_dialer);
+        turnDialer(dialer, 180);
+        waitUntil(() -> text(activity, R.id.tv_parking_price_with_units).equals(DataUtils.getPriceWithUnits(12.00, "DKK")));
+
+        tapStart(dialer);
+        Dialog vehicleSheet = ShadowDialog.getLatestDialog();
+        assertEquals("Confirm vehicle", ((TextView) vehicleSheet.findViewById(R.id.tv_vehicle_popup_header)).getText().toString());
+        vehicleSheet.findViewById(R.id.tv_confirm_pay).performClick();
+
+        waitUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        JsonNode session = backend.list("sessions").get(0);
+        assertEquals(30, session.path("duration").asInt());
+        assertEquals("CX 12 345", session.path("vehicleNumber").asText());
+        assertEquals(1200, session.path("amountInCents").asInt());
+        assertEquals(21, session.path("consumerUserPaymentId").asInt());
+        assertEquals("SUCCESSFUL", session.path("transactionStatus").asText());
+    }
+
     @Test
     public void showsTheMunicipalityBreakdownOfAnExternallyValidatedParking() throws Exception {
         backend.byId("parkings", 100).put("isExternallyValidated", 1);
@@ -112,5 +161,82 @@ public class SessionActivityTest {
         breakdown.layout(0, 0, 480, breakdown.getMeasuredHeight());
         TextView firstAmount = breakdown.getChildAt(0).findViewById(R.id.tv_price_breakdown_amount);
         assertEquals(price, firstAmount.getText().toString());
+    }
+
+    /** Sets 30 minutes, starts and confirms the vehicle, as the user would. */
+    private static void startHalfAnHour(SessionActivity activity) throws InterruptedException {
+        View dialer = activity.findViewById(R.id.csb_time_dialer);
+        turnDialer(dialer, 180);
+        waitUntil(() -> text(activity, R.id.tv_parking_price_with_units).equals(DataUtils.getPriceWithUnits(12.00, "DKK")));
+        tapStart(dialer);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_pay).performClick();
+    }
+
+    private static Intent nextStarted(SessionActivity activity, Class<?> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    @Test
+    public void aPaymentOnTheProvidersPageEndsCancelledFailedOrDone() throws Exception {
+        ((ObjectNode) backend.signedInUser().path("consumerUserPaymentMethods").get(0)).put("hostedPage", true);
+        SessionActivity activity = openFromLauncher();
+        startHalfAnHour(activity);
+        Intent paymentPage = nextStarted(activity, RedirectToMakePaymentActivity.class);
+
+        shadowOf(activity).receiveResult(paymentPage, Activity.RESULT_CANCELED, new Intent().putExtra("payment_cancelled_error_code", "PAYMENT_CANCELLED"));
+        waitUntil(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ErrorFragment));
+
+        shadowOf(activity).receiveResult(paymentPage, Activity.RESULT_CANCELED, new Intent()
+                .putExtra("transaction_failed_error_code", "REFUSED_BY_ISSUER").putExtra("payment_validation_category_code", "7"));
+        waitUntil(() -> text(activity, R.id.tv_error_desc).equals("Your bank refused the payment"));
+
+        JsonNode session = backend.list("sessions").get(0);
+        shadowOf(activity).receiveResult(paymentPage, Activity.RESULT_OK, new Intent().putExtra("payment_done_type", (Parcelable) PaymentDoneType.PREPAY)
+                .putExtra("additional_service_data", new AdditionalServicesData(200, session.path("id").asText())));
+        waitUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aPromotionLowersThePriceUntilItIsTakenOff() throws Exception {
+        SessionActivity activity = openFromLauncher();
+        turnDialer(activity.findViewById(R.id.csb_time_dialer), 180);
+        waitUntil(() -> text(activity, R.id.tv_parking_price_with_units).equals(DataUtils.getPriceWithUnits(12.00, "DKK")));
+        activity.findViewById(R.id.tv_add_discount).performClick();
+        Intent promotions = nextStarted(activity, PromotionsActivity.class);
+
+        // the stand-in's 10% promotion, as the promotions screen gives it back
+        Offer offer = new Offer();
+        offer.setId(400);
+        offer.setName("HARBOUR10");
+        Promotion promotion = new Promotion();
+        promotion.setId(400);
+        promotion.setName("HARBOUR10");
+        offer.setPromotionResponseList(new ArrayList<>(Collections.singletonList(promotion)));
+        shadowOf(activity).receiveResult(promotions, Activity.RESULT_OK, new Intent().putExtra("new_selected_promotion", offer).putExtra("is_promotion_changed", true));
+        waitUntil(() -> text(activity, R.id.tv_parking_price_with_units).equals(DataUtils.getPriceWithUnits(10.80, "DKK")));
+        assertEquals("HARBOUR10", text(activity, R.id.tv_discount_name));
+
+        shadowOf(activity).receiveResult(promotions, Activity.RESULT_OK, new Intent().putExtra("is_promotion_changed", false));
+        waitUntil(() -> text(activity, R.id.tv_parking_price_with_units).equals(DataUtils.getPriceWithUnits(12.00, "DKK")));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_add_discount).getVisibility());
+    }
+
+    @Test
+    public void showsTheBackendsRefusalOfASecondSession() throws Exception {
+        String now = DateTimeFormat.forPattern("MM/dd/yyyy HH:mm:ss").withZoneUTC().print(DateTime.now());
+        String inAnHour = DateTimeFormat.forPattern("MM/dd/yyyy HH:mm:ss").withZoneUTC().print(DateTime.now().plusHours(1));
+        backend.list("sessions").addObject().put("id", 499).put("userId", 1).put("parkingLotId", 200)
+                .put("entryTime", now).put("exitTime", inAnHour).put("transactionStatus", "SUCCESSFUL");
+        SessionActivity activity = openFromLauncher();
+        startHalfAnHour(activity);
+
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvHeading) != null);
+        assertEquals("You already have a session here",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvHeading)).getText().toString());
+        assertEquals(1, backend.list("sessions").size());
     }
 }

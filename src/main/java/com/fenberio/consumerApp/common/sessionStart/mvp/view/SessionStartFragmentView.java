@@ -1173,8 +1173,8 @@ public class SessionStartFragmentView extends RelativeLayout implements NetworkR
 
 
     /**
-     * The name prompt cannot be cancelled by tapping outside. The positive button and the dismiss
-     * path both feed the state's edit-profile observer.
+     * The name prompt cannot be cancelled by tapping outside. The positive button feeds the
+     * state's edit-profile observer, whose emission also closes the sheet, as the close icon does.
      */
     private void showAddYourNamePopup() {
         BottomSheetDialog bottomSheet = new BottomSheetDialog(getContext());
@@ -2325,8 +2325,7 @@ public class SessionStartFragmentView extends RelativeLayout implements NetworkR
     }
 
     /**
-     * The submit subject also receives the dismiss, so closing the sheet reaches the same observer
-     * as submitting.
+     * The sheet also listens to the submit subject, so submitting a duration closes it.
      */
     public void showParkingDurationPicker(DurationPickerViewState dialogViewState) {
         BottomSheetDialog dialog = new BottomSheetDialog(getContext());

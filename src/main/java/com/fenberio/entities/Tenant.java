@@ -21,6 +21,7 @@ public class Tenant {
     private int isToShowPopupBeforeStartSession;
     private int allowMultipleSessionStatus;
     private boolean discountEnabled;
+    private boolean parkingProfileEnabled;
     private boolean discountCtaOnHomescreen;
     private boolean showPriceBreakDownIcon;
     private boolean isIndividualVatEnabled;
@@ -104,6 +105,14 @@ public class Tenant {
 
     public void setDiscountEnabled(boolean discountEnabled) {
         this.discountEnabled = discountEnabled;
+    }
+
+    public boolean getParkingProfileEnabled() {
+        return parkingProfileEnabled;
+    }
+
+    public void setParkingProfileEnabled(boolean parkingProfileEnabled) {
+        this.parkingProfileEnabled = parkingProfileEnabled;
     }
 
     public boolean getDiscountCtaOnHomescreen() {

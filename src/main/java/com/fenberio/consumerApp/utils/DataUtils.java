@@ -11,6 +11,7 @@ import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
 import com.fenberio.entities.Filters;
 import com.fenberio.entities.FreeTimeSlot;
 import com.fenberio.entities.ParkingConfig;
+import com.fenberio.entities.ParkingLotConfiguration;
 import com.fenberio.entities.Tenant;
 import com.fenberio.entities.Vehicle;
 import com.fenberio.entities.enums.ParkingLotType;
@@ -90,15 +91,18 @@ public class DataUtils {
         }
 
         /**
-         * Whether hour:min is shorter than the lot's minimum duration ("START" or "EXTEND" alike).
+         * Whether hour:min is shorter than the lot's minimum duration: for "EXTEND" its minimum
+         * extension when it has one, else (and for "START") its minimum session.
          */
         public static boolean isBelowMinimumDuration(ParkingConfig parkingConfig, String sessionType, int hour, int min) {
             if (parkingConfig == null || parkingConfig.getParkingLotConfigurationList() == null
-                    || parkingConfig.getParkingLotConfigurationList().isEmpty()
-                    || parkingConfig.getParkingLotConfigurationList().get(0).getMinDuration() == null) {
+                    || parkingConfig.getParkingLotConfigurationList().isEmpty()) {
                 return false;
             }
-            return hour * 60 + min < parkingConfig.getParkingLotConfigurationList().get(0).getMinDuration();
+            ParkingLotConfiguration lotConfiguration = parkingConfig.getParkingLotConfigurationList().get(0);
+            Integer minimum = AppConstants.SessionTypeFrontend.EXTEND.equals(sessionType) && lotConfiguration.getMinExtensionInMins() != null
+                    ? lotConfiguration.getMinExtensionInMins() : lotConfiguration.getMinDuration();
+            return minimum != null && hour * 60 + min < minimum;
         }
 
         public static void setPriceWithUnits(double amount, String currencyCode, TextView priceView) {

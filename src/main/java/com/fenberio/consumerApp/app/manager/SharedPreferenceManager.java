@@ -264,6 +264,13 @@ public class SharedPreferenceManager {
         return appConfig().getDiscountEnabled();
     }
 
+    /**
+     * Whether the user picks the parking profile (and so its payment) a session is paid with.
+     */
+    public boolean getParkingProfileEnabled() {
+        return appConfig().getParkingProfileEnabled();
+    }
+
     public boolean getDiscountCtaOnHomescreen() {
         return appConfig().getDiscountCtaOnHomescreen();
     }

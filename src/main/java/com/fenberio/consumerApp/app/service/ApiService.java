@@ -8,6 +8,7 @@ import com.fenberio.entities.ConsumerUserProfile;
 import com.fenberio.entities.CreateParkingSessionRequest;
 import com.fenberio.entities.CreateParkingSessionResponse;
 import com.fenberio.entities.CreateProfileRequest;
+import com.fenberio.entities.ExtendParkingSessionRequest;
 import com.fenberio.entities.GetUserDiscountCardRequest;
 import com.fenberio.entities.Offer;
 import com.fenberio.entities.Parking;
@@ -15,6 +16,7 @@ import com.fenberio.entities.ParkingBay;
 import com.fenberio.entities.ParkingConfig;
 import com.fenberio.entities.ParkingDataKeyResponse;
 import com.fenberio.entities.ParkingInfo;
+import com.fenberio.entities.ParkingSession;
 import com.fenberio.entities.Payment;
 import com.fenberio.entities.PromotionAppliedAndValidateResponse;
 import com.fenberio.entities.PromotionApplyRequest;
@@ -183,6 +185,24 @@ public interface ApiService {
      */
     @POST(AppConstants.API_END_POINTS.CREATE_POST_PAYMENT_API)
     Observable<Response<CreateParkingSessionResponse>> createPostPaymentParkingSession(@Body CreateParkingSessionRequest createParkingSessionRequest);
+
+    /**
+     * The user's parking sessions.
+     */
+    @GET(AppConstants.API_END_POINTS.GET_PARKING_SESSIONS_API)
+    Observable<Response<ArrayList<ParkingSession>>> getParkingSessions();
+
+    /**
+     * Extends a pre-paid session: the extension is paid first. Answers as a session creation does.
+     */
+    @POST(AppConstants.API_END_POINTS.EXTEND_PARKING_SESSIONS_API)
+    Observable<Response<CreateParkingSessionResponse>> extendParkingSession(@Body ExtendParkingSessionRequest extendParkingSessionRequest);
+
+    /**
+     * Extends a post-paid session: the extension is paid when the session ends.
+     */
+    @POST(AppConstants.API_END_POINTS.EXTEND_PARKING_SESSION_POST_PAYMENT_API)
+    Observable<Response<CreateParkingSessionResponse>> extendPostPaymentParkingSession(@Body ExtendParkingSessionRequest extendParkingSessionRequest);
 
     @POST(AppConstants.API_END_POINTS.VERIFY_PARKING_SESSION_PAYMENT_API)
     Observable<Response<VerifyPaymentResponse>> verifyPayment(@Body VerifyPaymentRequest verifyPaymentRequest);

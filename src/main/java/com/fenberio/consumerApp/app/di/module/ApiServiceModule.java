@@ -3,6 +3,7 @@ package com.fenberio.consumerApp.app.di.module;
 import com.apollographql.apollo.ApolloClient;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.joda.JodaModule;
 import com.fenberio.consumerApp.BuildConfig;
 import com.fenberio.consumerApp.app.AppConstants;
 import com.fenberio.consumerApp.app.di.annotations.scope.ApplicationScope;
@@ -34,7 +35,8 @@ public class ApiServiceModule {
     @Provides
     @ApplicationScope
     ApiService apiService(OkHttpClient okHttpClient) {
-        ObjectMapper objectMapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        ObjectMapper objectMapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+                .registerModule(new JodaModule());
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty(BASE_URL_PROPERTY, BuildConfig.BASE_URL))
                 .client(okHttpClient)

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -152,7 +153,7 @@ public class SessionExtendFragment extends Fragment
                         Integer paymentValidationCategoryCode = null;
                         // If the category-code extra is absent, null is passed, and
                         // onTransactionFailed then reports PAYMENT_FAILED.
-                        onTransactionFailed(data.getStringExtra("transaction_failed_error_code"), data.getStringExtra("payment_validation_category_code") != null ? Integer.valueOf(data.getIntExtra("payment_validation_category_code", 0)) : paymentValidationCategoryCode);
+                        onTransactionFailed(data.getStringExtra("transaction_failed_error_code"), data.getStringExtra("payment_validation_category_code") != null ? Integer.valueOf(data.getStringExtra("payment_validation_category_code")) : paymentValidationCategoryCode);
                     }
                 } else {
                     onFailedSessionExtension(null);
@@ -230,7 +231,7 @@ public class SessionExtendFragment extends Fragment
         EventUtils.sendAnalyticsEvent("Session Extended Successfully", null);
         view.hideDialog();
         Intent intent = new Intent();
-        intent.putExtra("successfully_extended_session_payment_type", paymentDoneType);
+        intent.putExtra("successfully_extended_session_payment_type", (Parcelable) paymentDoneType);
         intent.putExtra("transaction_status", transactionStatus);
         if (getActivity() != null) {
             getActivity().setResult(Activity.RESULT_OK, intent);

@@ -14,12 +14,13 @@ import com.fenberio.consumerApp.common.BaseActivity;
 import com.fenberio.consumerApp.modules.nearbyParkings.mvp.view.AdditionalServicesData;
 import com.fenberio.consumerApp.utils.DataHolder;
 import com.fenberio.entities.CreateParkingSessionRequest;
+import com.fenberio.entities.ExtendParkingSessionRequest;
 import com.fenberio.entities.Payment;
 import com.fenberio.entities.enums.PaymentDoneType;
 
 /**
- * Shows the payment provider's page for a payment the user has to make there: a new session's
- * (request ON_SUCCESS_PAYMENT_DONE) or a payment method's 3-D Secure check (request
+ * Shows the payment provider's page for a payment the user has to make there: a new session's or
+ * an extension's (request ON_SUCCESS_PAYMENT_DONE) or a payment method's 3-D Secure check (request
  * AUTH_3D_SECURE_CODE). The provider's pages end on one whose path ends in /payment/success,
  * /payment/cancel or /payment/failure (with errorCode and categoryCode); once that page has loaded,
  * its outcome goes back as the result. Leaving the page goes back cancelled, without data.
@@ -34,6 +35,21 @@ public class RedirectToMakePaymentActivity extends BaseActivity {
     public static void startActivityForStartSession(Activity activity, CreateParkingSessionRequest createParkingSessionRequest,
                                                     String paymentUrl, long sessionId, PaymentDoneType paymentDoneType, String isFrom) {
         DataHolder.INSTANCE.putExtra(KEY_SESSION_REQUEST, createParkingSessionRequest);
+        Intent intent = new Intent(activity, RedirectToMakePaymentActivity.class);
+        intent.putExtra(KEY_PAYMENT_URL, paymentUrl);
+        intent.putExtra(KEY_SESSION_ID, sessionId);
+        intent.putExtra("payment_done_type", (Parcelable) paymentDoneType);
+        intent.putExtra(AppConstants.IntentKeys.IS_FROM, isFrom);
+        activity.startActivityForResult(intent, AppConstants.RequestCode.ON_SUCCESS_PAYMENT_DONE);
+    }
+
+    /**
+     * The payment page of an ongoing session's extension; its success goes back with the payment
+     * type only.
+     */
+    public static void startActivityForExtendSession(Activity activity, ExtendParkingSessionRequest extendParkingSessionRequest,
+                                                     String paymentUrl, PaymentDoneType paymentDoneType, long sessionId, String isFrom) {
+        DataHolder.INSTANCE.putExtra(KEY_SESSION_REQUEST, extendParkingSessionRequest);
         Intent intent = new Intent(activity, RedirectToMakePaymentActivity.class);
         intent.putExtra(KEY_PAYMENT_URL, paymentUrl);
         intent.putExtra(KEY_SESSION_ID, sessionId);
@@ -75,10 +91,12 @@ public class RedirectToMakePaymentActivity extends BaseActivity {
             if (payment != null) {
                 result.putExtra("payment_information", payment);
             } else {
-                CreateParkingSessionRequest sessionRequest = (CreateParkingSessionRequest) DataHolder.INSTANCE.getExtra(KEY_SESSION_REQUEST);
                 result.putExtra("payment_done_type", (Parcelable) getIntent().getParcelableExtra("payment_done_type"));
-                result.putExtra("additional_service_data", new AdditionalServicesData(sessionRequest.getParkingLotId(),
-                        String.valueOf(getIntent().getLongExtra(KEY_SESSION_ID, 0))));
+                if (DataHolder.INSTANCE.getExtra(KEY_SESSION_REQUEST) instanceof CreateParkingSessionRequest) {
+                    CreateParkingSessionRequest sessionRequest = (CreateParkingSessionRequest) DataHolder.INSTANCE.getExtra(KEY_SESSION_REQUEST);
+                    result.putExtra("additional_service_data", new AdditionalServicesData(sessionRequest.getParkingLotId(),
+                            String.valueOf(getIntent().getLongExtra(KEY_SESSION_ID, 0))));
+                }
             }
             setResult(RESULT_OK, result);
         } else if (path.endsWith("/payment/cancel")) {

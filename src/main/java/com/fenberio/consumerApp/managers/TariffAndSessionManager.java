@@ -14,6 +14,7 @@ import com.fenberio.consumerApp.utils.RetrofitErrorUtils;
 import com.fenberio.consumerApp.utils.SecretModeManager;
 import com.fenberio.entities.CreateParkingSessionRequest;
 import com.fenberio.entities.CreateParkingSessionResponse;
+import com.fenberio.entities.ExtendParkingSessionRequest;
 import com.fenberio.entities.Offer;
 import com.fenberio.entities.ParkingBay;
 import com.fenberio.entities.Payment;
@@ -63,8 +64,9 @@ public class TariffAndSessionManager {
      * the tariff, profile and discount given. Without initiatedCreateSession the fragment gets the
      * price (onTariffChanged); with it the session is created for the price the user confirmed
      * (currentPrice), paid with the payment method and the bank given. A post-paid lot whose price
-     * has changed since asks the user to confirm the new one first. Extending a session
-     * (initiatedExtendSession) is not joined here yet: such a call is priced like any other.
+     * has changed since asks the user to confirm the new one first. With initiatedExtendSession the
+     * ongoing session parkingSessionId is extended the same way, from extendSessionEntryTime (its
+     * present end) to exitTime.
      */
     public static void getTariff(Vehicle vehicle, Payment payment, long parkingId, int parkingLotId, String entryTime, String exitTime,
                                  boolean initiatedCreateSession, ApiService apiService, Double currentPrice, String currencyCode,
@@ -106,12 +108,31 @@ public class TariffAndSessionManager {
                         ((SessionStartFragment) fragment).setTariffCalculateResponse(tariff);
                     }
                     showSpecialTariffOnce(tariff.getSpecialTariffDescription(), sessionFragmentViewState, listener);
-                    if (initiatedCreateSession) {
+                    if (initiatedCreateSession || initiatedExtendSession) {
                         double payablePrice = getPayablePrice(tariff);
                         if (paymentDoneType == PaymentDoneType.POSTPAY && currentPrice != null && Math.round(currentPrice) != Math.round(payablePrice)) {
                             listener.onPostPayTariffChanged(LokaliseUtils.getStringFromLokalise("tariffChanged"),
                                     LokaliseUtils.getStringFromLokalise("tariffChangedDescription"),
                                     LokaliseUtils.getStringFromLokalise("confirmAndPayForSession"), payablePrice, tariff.getCurrencyCode());
+                            return;
+                        }
+                        if (initiatedExtendSession) {
+                            ExtendParkingSessionRequest extendRequest = new ExtendParkingSessionRequest();
+                            extendRequest.setParkingSessionId(parkingSessionId);
+                            extendRequest.setEntryTime(extendSessionEntryTime);
+                            extendRequest.setExitTime(exitTime);
+                            extendRequest.setDuration(duration);
+                            extendRequest.setConsumerProfileId(consumerProfileId);
+                            extendRequest.setConsumerUserPaymentId(payment != null ? payment.getId() : null);
+                            extendRequest.setPaymentType(paymentDoneType);
+                            extendRequest.setAmountInCents(payablePrice);
+                            extendRequest.setCurrencyCode(tariff.getCurrencyCode());
+                            extendRequest.setDiscountName(tariff.getDiscountApplicable() == 1 ? discountName : null);
+                            extendRequest.setPromotionId(tariff.getDiscountApplicable() == 1 ? promotionId : null);
+                            extendRequest.setOfferDiscountType(tariff.getDiscountApplicable() == 1 ? offerDiscountType : null);
+                            extendRequest.setSpaceNumber(spaceNumber);
+                            extendRequest.setBankId(bankId);
+                            extendSession(apiService, extendRequest, fragment, listener);
                             return;
                         }
                         CreateParkingSessionRequest sessionRequest = new CreateParkingSessionRequest();
@@ -186,6 +207,44 @@ public class TariffAndSessionManager {
                 }, throwable -> {
                     if (fragment.isAdded()) {
                         listener.onFailedSessionCreation(null);
+                    }
+                });
+    }
+
+    /**
+     * Extends an ongoing session, post-paid or paid now, and tells the fragment how that went, as
+     * createSession does.
+     */
+    private static void extendSession(ApiService apiService, ExtendParkingSessionRequest extendRequest, Fragment fragment,
+                                      TariffAndSessionCreationAndExtensionListener listener) {
+        PaymentDoneType paymentDoneType = extendRequest.getPaymentType();
+        (paymentDoneType == PaymentDoneType.POSTPAY ? apiService.extendPostPaymentParkingSession(extendRequest) : apiService.extendParkingSession(extendRequest))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (!fragment.isAdded()) {
+                        return;
+                    }
+                    CreateParkingSessionResponse extended = response.body();
+                    if (!response.isSuccessful() || extended == null) {
+                        if (!onSessionRefused(response, fragment, listener)) {
+                            listener.onFailedSessionExtension(null);
+                        }
+                        return;
+                    }
+                    if (extended.getPaymentUrl() != null) {
+                        listener.redirectToMakeExtendSessionPayment(extendRequest, extended.getPaymentUrl(), Long.parseLong(extendRequest.getParkingSessionId()), paymentDoneType);
+                    } else if (extended.getAuthRequired()) {
+                        listener.on3dAuthRequired();
+                    } else if (TransactionStatus.FAILED.name().equals(extended.getTransactionStatus())) {
+                        listener.onTransactionFailed(extended.getPaymentErrorCode(), extended.getPaymentValidationCategoryCode());
+                    } else {
+                        listener.onSuccessSessionExtension(paymentDoneType,
+                                extended.getTransactionStatus() != null ? TransactionStatus.valueOf(extended.getTransactionStatus()) : null);
+                    }
+                }, throwable -> {
+                    if (fragment.isAdded()) {
+                        listener.onFailedSessionExtension(null);
                     }
                 });
     }

@@ -80,7 +80,8 @@ final class SessionEndpoints {
             JsonNode lot = backend.byId("lots", lotId.asLong());
             ObjectNode lotConfig = lotConfigs.addObject();
             for (String field : new String[]{"paymentType", "displayBay", "isVasEnabled", "minDuration", "maxDuration",
-                    "durationPerRotationInMins", "sessionIntervalInMins", "cumulativeParkingSessionLimit"}) {
+                    "durationPerRotationInMins", "sessionIntervalInMins", "cumulativeParkingSessionLimit",
+                    "minExtensionInMins", "maxExtensionInMins", "extensionIntervalInMins", "consolidateExtension"}) {
                 lotConfig.set(field, lot.get(field));
             }
             config.put("currencyCode", lot.path("currency").asText());
@@ -136,7 +137,7 @@ final class SessionEndpoints {
     }
 
     /** The lot's tariff with the given id, or its default one (or first) for 0. */
-    private static JsonNode tariff(BackendStandIn backend, long lotId, long tariffId) {
+    static JsonNode tariff(BackendStandIn backend, long lotId, long tariffId) {
         JsonNode first = null;
         for (JsonNode tariff : backend.list("tariffs")) {
             if (tariff.path("parkingLotId").asLong() != lotId) continue;
@@ -150,7 +151,7 @@ final class SessionEndpoints {
      * The percentage off a promotion code (or a discount card id) of the lot gives, or 0 when none
      * applies.
      */
-    private static int discountPercent(BackendStandIn backend, long lotId, String discountName, String offerDiscountType) {
+    static int discountPercent(BackendStandIn backend, long lotId, String discountName, String offerDiscountType) {
         if (discountName == null) return 0;
         if ("DISCOUNT_CARD".equals(offerDiscountType)) {
             for (JsonNode card : userList(backend, "discountCards")) {
@@ -173,7 +174,7 @@ final class SessionEndpoints {
      * The tariff's price per hour for the window's minutes, in cents, less the discount; VAT is
      * included at the tariff's rate. A special tariff of the lot in the window is named.
      */
-    private static ObjectNode price(BackendStandIn backend, JsonNode tariff, LocalDateTime entry, LocalDateTime exit, int discountPercent) {
+    static ObjectNode price(BackendStandIn backend, JsonNode tariff, LocalDateTime entry, LocalDateTime exit, int discountPercent) {
         long minutes = Math.max(0, java.time.Duration.between(entry, exit).toMinutes());
         int amount = (int) Math.round(tariff.path("pricePerHour").asDouble() * 100 * minutes / 60.0);
         int withDiscount = amount - Math.round(amount * discountPercent / 100f);
@@ -369,7 +370,8 @@ final class SessionEndpoints {
     private static Answer verifyPayment(BackendStandIn backend, Call call) {
         ObjectNode session = backend.byId("sessions", call.body().path("orderId").asLong());
         if (session == null) return Answer.error(404, "PARKING_SESSION_NOT_FOUND");
-        session.put("transactionStatus", "SUCCESSFUL");
+        if (ExtendEndpoints.isExtensionPending(session)) ExtendEndpoints.paymentDone(session, "SUCCESSFUL");
+        else session.put("transactionStatus", "SUCCESSFUL");
         ObjectNode answer = BackendStandIn.JSON.createObjectNode().put("transactionStatus", "SUCCESSFUL");
         answer.putObject("parkingSession").put("id", session.path("id").asLong()).put("parkingId", session.path("parkingId").asLong())
                 .put("parkingLotId", session.path("parkingLotId").asLong());
@@ -393,7 +395,8 @@ final class SessionEndpoints {
     private static Answer paymentDone(BackendStandIn backend, Call call, String status) {
         if (call.query("sessionId") != null) {
             ObjectNode session = backend.byId("sessions", Long.parseLong(call.query("sessionId")));
-            if (session != null) session.put("transactionStatus", status);
+            if (session != null && ExtendEndpoints.isExtensionPending(session)) ExtendEndpoints.paymentDone(session, status);
+            else if (session != null) session.put("transactionStatus", status);
         } else if (call.query("paymentId") != null && "SUCCESSFUL".equals(status)) {
             for (JsonNode method : backend.signedInUser().path("consumerUserPaymentMethods")) {
                 if (method.path("id").asText().equals(call.query("paymentId"))) ((ObjectNode) method).put("threeDSecure", false);

@@ -11,16 +11,20 @@ import com.fenberio.consumerApp.app.AppConstants;
 import com.fenberio.consumerApp.app.ConsumerApplication;
 import com.fenberio.consumerApp.app.service.ApiService;
 import com.fenberio.consumerApp.common.BaseActivity;
+import com.fenberio.consumerApp.common.sessionExtend.SessionExtendFragment;
 import com.fenberio.consumerApp.common.sessionStart.SessionStartFragment;
 import com.fenberio.consumerApp.utils.CommonUtils;
 import com.fenberio.consumerApp.utils.LokaliseUtils;
 import com.fenberio.entities.Filters;
+import com.fenberio.entities.NearbyParkingLot;
 import com.fenberio.entities.ParkingConfig;
 import com.fenberio.entities.ParkingInfo;
+import com.fenberio.entities.ParkingSession;
 import com.razorpay.PaymentData;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentResultWithDataListener;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -29,7 +33,8 @@ import java.util.ArrayList;
 
 /**
  * Hosts the parking session screens. Opened from the launcher it shows the start-session screen
- * for the first parking the backend offers, at its first lot, with that parking's config. The
+ * for the first parking the backend offers, at its first lot, with that parking's config; given an
+ * ongoing session's id (parking_session_id) it shows the extend-session screen for that session. The
  * screens it opens report to this activity, which hands their results (and the payment provider's)
  * to the session screen; the session screen's own result ends this activity for its caller.
  */
@@ -42,7 +47,12 @@ public class SessionActivity extends BaseActivity implements PaymentResultWithDa
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_session);
         if (savedInstanceState == null) {
-            loadStartScreen();
+            String parkingSessionId = getIntent().getStringExtra(AppConstants.IntentKeys.PARKING_SESSION_ID);
+            if (parkingSessionId != null) {
+                loadExtendScreen(parkingSessionId);
+            } else {
+                loadStartScreen();
+            }
         }
     }
 
@@ -105,6 +115,72 @@ public class SessionActivity extends BaseActivity implements PaymentResultWithDa
     }
 
     /**
+     * The extend-session screen for the user's session of that id, with its parking's config and
+     * its lot; without them the activity closes with a message.
+     */
+    private void loadExtendScreen(String parkingSessionId) {
+        ApiService apiService = ConsumerApplication.getInstance().component().getApiService();
+        disposables.add(apiService.getParkingSessions()
+                .flatMap(sessions -> {
+                    ParkingSession parkingSession = findSession(sessions.isSuccessful() ? sessions.body() : null, parkingSessionId);
+                    if (parkingSession == null) {
+                        throw new IllegalStateException("no session " + parkingSessionId);
+                    }
+                    return Observable.zip(apiService.getParkingConfig(parkingSession.getParkingId()), apiService.getNearbyParkings(), (config, parkings) -> {
+                        NearbyParkingLot lot = findLot(parkings.isSuccessful() ? parkings.body() : null, parkingSession.getParkingLotId());
+                        if (!config.isSuccessful() || config.body() == null || lot == null) {
+                            throw new IllegalStateException("no config or lot for session " + parkingSessionId);
+                        }
+                        showExtendScreen(parkingSession, config.body(), lot);
+                        return parkingSession;
+                    });
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(parkingSession -> {
+                }, throwable -> {
+                    Toast.makeText(this, LokaliseUtils.getStringFromLokalise("somethingWentWrongPleaseTryAgainLaterAndroid"), Toast.LENGTH_SHORT).show();
+                    finish();
+                }));
+    }
+
+    private static ParkingSession findSession(ArrayList<ParkingSession> sessions, String parkingSessionId) {
+        if (sessions != null) {
+            for (ParkingSession parkingSession : sessions) {
+                if (parkingSession != null && parkingSessionId.equals(parkingSession.getId())) {
+                    return parkingSession;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static NearbyParkingLot findLot(ArrayList<ParkingInfo> parkings, Integer parkingLotId) {
+        if (parkings != null) {
+            for (ParkingInfo parkingInfo : parkings) {
+                if (parkingInfo != null && parkingInfo.getParkingLots() != null) {
+                    for (NearbyParkingLot lot : parkingInfo.getParkingLots()) {
+                        if (lot != null && lot.getId() != null && lot.getId().equals(parkingLotId)) {
+                            return lot;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private void showExtendScreen(ParkingSession parkingSession, ParkingConfig parkingConfig, NearbyParkingLot lot) {
+        runOnUiThread(() -> {
+            if (isFinishing()) {
+                return;
+            }
+            SessionExtendFragment fragment = SessionExtendFragment.newInstance(parkingSession, parkingConfig, lot, null);
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_session_container, fragment).commitAllowingStateLoss();
+        });
+    }
+
+    /**
      * The screens the session screen opens are started from this activity; their results go on to
      * it.
      */
@@ -126,6 +202,8 @@ public class SessionActivity extends BaseActivity implements PaymentResultWithDa
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_session_container);
         if (fragment instanceof SessionStartFragment) {
             ((SessionStartFragment) fragment).verifyPayment(paymentId, paymentData, 0);
+        } else if (fragment instanceof SessionExtendFragment) {
+            ((SessionExtendFragment) fragment).verifyPayment(paymentId, paymentData, 0, null);
         }
     }
 
@@ -137,6 +215,12 @@ public class SessionActivity extends BaseActivity implements PaymentResultWithDa
                 ((SessionStartFragment) fragment).onPaymentCancelled();
             } else {
                 ((SessionStartFragment) fragment).onTransactionFailed(response, null);
+            }
+        } else if (fragment instanceof SessionExtendFragment) {
+            if (code == Checkout.PAYMENT_CANCELED) {
+                ((SessionExtendFragment) fragment).onPaymentCancelled();
+            } else {
+                ((SessionExtendFragment) fragment).onTransactionFailed(response, null);
             }
         }
     }

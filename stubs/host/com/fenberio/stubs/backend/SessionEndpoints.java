@@ -303,8 +303,9 @@ final class SessionEndpoints {
 
     /**
      * ApiService.createParkingSession / createPostPaymentParkingSession: refuses a session that
-     * overlaps one of the user's at the lot (DUPLICATE_SESSION) or that passes the lot's limit of
-     * minutes (PARKING_LIMIT_EXCEEDED); otherwise stores it. A pre-paid one is paid with the
+     * overlaps one of the user's at the lot (DUPLICATE_SESSION), that passes the lot's limit of
+     * minutes (PARKING_LIMIT_EXCEEDED) or whose profile or tariff may not be used there; otherwise
+     * stores it. A pre-paid one is paid with the
      * payment method now: one with a hosted page waits for it (paymentUrl), one that needs 3-D
      * Secure asks for it, a declined one fails.
      */
@@ -332,6 +333,8 @@ final class SessionEndpoints {
         if (lot.path("cumulativeParkingSessionLimit").asInt() > 0 && parkedMinutes > lot.path("cumulativeParkingSessionLimit").asInt()) {
             return Answer.error(409, "PARKING_LIMIT_EXCEEDED");
         }
+        String refusal = profileRefusal(backend, user, body);
+        if (refusal != null) return Answer.error(409, refusal);
         JsonNode payment = null;
         for (JsonNode method : user.path("consumerUserPaymentMethods")) {
             if (method.path("id").asLong() == body.path("consumerUserPaymentId").asLong()) payment = method;
@@ -364,6 +367,32 @@ final class SessionEndpoints {
         session.put("transactionStatus", status);
         answer.put("transactionStatus", status);
         return Answer.ok(answer);
+    }
+
+    /**
+     * Why the session's profile or tariff may not be used: a profile not the user's, or a company's
+     * whose company does not park at the parking (PROFILE_NOT_APPLICABLE); a company tariff for
+     * another profile than that company's (TARIFF_NOT_APPLICABLE). Null when both may.
+     */
+    private static String profileRefusal(BackendStandIn backend, JsonNode user, JsonNode body) {
+        JsonNode profile = null;
+        for (JsonNode candidate : user.path("consumerUserProfileList")) {
+            if (body.hasNonNull("consumerProfileId") && candidate.path("id").asLong() == body.path("consumerProfileId").asLong()) profile = candidate;
+        }
+        if (body.hasNonNull("consumerProfileId") && profile == null) return "PROFILE_NOT_APPLICABLE";
+        String subCorporateId = profile == null ? null : profile.path("subCorporateId").asText(null);
+        if (subCorporateId != null) {
+            boolean allowed = false;
+            for (JsonNode id : backend.byId("parkings", body.path("parkingId").asLong()).path("subCorporateIds")) {
+                allowed |= id.asText().equals(subCorporateId);
+            }
+            if (!allowed) return "PROFILE_NOT_APPLICABLE";
+        }
+        JsonNode tariff = body.hasNonNull("tariffId") ? backend.byId("tariffs", body.path("tariffId").asLong()) : null;
+        if (tariff != null && tariff.path("subCorporateId").asInt() != 0 && !tariff.path("subCorporateId").asText().equals(subCorporateId)) {
+            return "TARIFF_NOT_APPLICABLE";
+        }
+        return null;
     }
 
     /** ApiService.verifyPayment: the session of the order (its id) is paid. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Parcelable;
 import android.os.Looper;
@@ -112,6 +111,15 @@ public class SessionActivityTest {
         assertEquals("30", text(activity, R.id.tv_parking_minutes));
     }
 
+    /** The view of the given id in the last shown dialog that holds one (a late loading dialog may come after it). */
+    static View inShownDialog(int id) {
+        for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+            View view = ShadowDialog.getShownDialogs().get(i).findViewById(id);
+            if (view != null) return view;
+        }
+        return null;
+    }
+
     /** Taps the dialer's start button. */
     static void tapStart(View dialer) {
         long time = SystemClock.uptimeMillis();
@@ -128,9 +136,8 @@ public class SessionActivityTest {
         waitUntil(() -> text(activity, R.id.tv_parking_price_with_units).equals(DataUtils.getPriceWithUnits(12.00, "DKK")));
 
         tapStart(dialer);
-        Dialog vehicleSheet = ShadowDialog.getLatestDialog();
-        assertEquals("Confirm vehicle", ((TextView) vehicleSheet.findViewById(R.id.tv_vehicle_popup_header)).getText().toString());
-        vehicleSheet.findViewById(R.id.tv_confirm_pay).performClick();
+        assertEquals("Confirm vehicle", ((TextView) inShownDialog(R.id.tv_vehicle_popup_header)).getText().toString());
+        inShownDialog(R.id.tv_confirm_pay).performClick();
 
         waitUntil(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -169,7 +176,7 @@ public class SessionActivityTest {
         turnDialer(dialer, 180);
         waitUntil(() -> text(activity, R.id.tv_parking_price_with_units).equals(DataUtils.getPriceWithUnits(12.00, "DKK")));
         tapStart(dialer);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_pay).performClick();
+        inShownDialog(R.id.tv_confirm_pay).performClick();
     }
 
     private static Intent nextStarted(SessionActivity activity, Class<?> screen) throws InterruptedException {
@@ -234,9 +241,8 @@ public class SessionActivityTest {
         SessionActivity activity = openFromLauncher();
         startHalfAnHour(activity);
 
-        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvHeading) != null);
-        assertEquals("You already have a session here",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvHeading)).getText().toString());
+        waitUntil(() -> inShownDialog(R.id.tvHeading) != null);
+        assertEquals("You already have a session here", ((TextView) inShownDialog(R.id.tvHeading)).getText().toString());
         assertEquals(1, backend.list("sessions").size());
     }
 }

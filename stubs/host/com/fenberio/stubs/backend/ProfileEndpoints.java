@@ -7,9 +7,8 @@ import com.fenberio.consumerApp.app.AppConstants.API_END_POINTS;
 import com.fenberio.stubs.backend.BackendStandIn.Answer;
 import com.fenberio.stubs.backend.BackendStandIn.Call;
 
-import java.time.Instant;
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 
 /**
  * The stand-in's business-profile and payment-method endpoints, on the signed-in user's
@@ -85,7 +84,7 @@ final class ProfileEndpoints {
         if (profile == null) return Answer.error(404, "CONSUMER_PROFILE_NOT_FOUND");
         if ("PERSONAL".equals(profile.path("profileName").asText())) return Answer.error(409, "PERSONAL_PROFILE_CANNOT_BE_DELETED");
         for (JsonNode session : backend.list("sessions")) {
-            if (session.path("profileId").asLong() == id && !ended(session)) {
+            if (session.path("consumerProfileId").asLong() == id && !ended(session)) {
                 return Answer.error(409, "PROFILE_NOT_DELETED_DUE_TO_ACTIVE_SESSION");
             }
         }
@@ -190,13 +189,9 @@ final class ProfileEndpoints {
         }
     }
 
-    /** A session has ended once its scheduledCheckoutTime (epoch ms or ISO date-time, UTC) has passed. */
+    /** A session has ended once its exitTime (as the app sends it, local time) has passed. */
     private static boolean ended(JsonNode session) {
-        JsonNode checkout = session.path("scheduledCheckoutTime");
-        if (checkout.isNumber()) return checkout.asLong() < System.currentTimeMillis();
-        String text = checkout.asText("");
-        if (text.isEmpty()) return false;
-        Instant end = text.endsWith("Z") ? Instant.parse(text) : LocalDateTime.parse(text).toInstant(ZoneOffset.UTC);
-        return end.isBefore(Instant.now());
+        String exit = session.path("exitTime").asText("");
+        return !exit.isEmpty() && LocalDateTime.parse(exit, DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss")).isBefore(LocalDateTime.now());
     }
 }

@@ -348,7 +348,7 @@ final class SessionEndpoints {
         session.put("parkingId", body.path("parkingId").asLong());
         session.put("parkingLotId", lotId);
         for (String field : new String[]{"entryTime", "exitTime", "duration", "vehicleNumber", "amountInCents", "currencyCode",
-                "consumerUserPaymentId", "tariffId", "promotionId", "discountName", "spaceNumber", "parkingBayId", "bankId"}) {
+                "consumerUserPaymentId", "tariffId", "consumerProfileId", "promotionId", "discountName", "spaceNumber", "parkingBayId", "bankId"}) {
             session.set(field, body.get(field));
         }
         ObjectNode answer = BackendStandIn.JSON.createObjectNode();

@@ -2,6 +2,7 @@ package com.fenberio.consumerApp.managers;
 
 import static org.junit.Assert.assertEquals;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fenberio.consumerApp.app.ConsumerApplication;
 import com.fenberio.consumerApp.app.service.ApiService;
 import com.fenberio.entities.Payment;
@@ -13,6 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 @RunWith(RobolectricTestRunner.class)
 public class BusinessProfileManagerTest {
@@ -47,6 +51,13 @@ public class BusinessProfileManagerTest {
         BusinessProfileManager.createBusinessProfile("other@larsen-design.example", sepa, null, null, null, "Larsen Two", api, activity);
         assertEquals("error PROFILE_NAME_ALREADY_PRESENT", activity.await("error"));
 
+        DateTimeFormatter exitTime = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss");
+        ObjectNode session = backend.list("sessions").addObject().put("consumerProfileId", id)
+                .put("exitTime", LocalDateTime.now().plusHours(1).format(exitTime));
+        BusinessProfileManager.deleteBusinessProfile(id, api, activity);
+        assertEquals("error PROFILE_NOT_DELETED_DUE_TO_ACTIVE_SESSION", activity.await("error"));
+
+        session.put("exitTime", LocalDateTime.now().minusHours(1).format(exitTime));
         BusinessProfileManager.deleteBusinessProfile(id, api, activity);
         activity.await("deleted");
         BusinessProfileManager.deleteBusinessProfile(31, api, activity);

@@ -76,11 +76,14 @@ public class SessionActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Opens the launcher's screen and waits until the parking's tariff is there. */
-    static SessionActivity openFromLauncher() throws InterruptedException {
+    /**
+     * Opens the launcher's screen and waits until its loads are done (the backend quiet for a
+     * while), so that no late price of the first loads follows the test's own.
+     */
+    SessionActivity openFromLauncher() throws InterruptedException {
         SessionActivity activity = Robolectric.buildActivity(SessionActivity.class).setup().get();
-        waitUntil(() -> activity.findViewById(R.id.csb_time_dialer) != null && text(activity, R.id.tv_supported_access_type_item).length() > 0);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        waitUntil(() -> activity.findViewById(R.id.csb_time_dialer) != null && text(activity, R.id.tv_supported_access_type_item).length() > 0
+                && backend.millisSinceLastAnswer() > 700);
         return activity;
     }
 

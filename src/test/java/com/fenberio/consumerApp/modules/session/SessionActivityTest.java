@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,9 @@ import com.fenberio.consumerApp.common.error.ErrorFragment;
 import com.fenberio.consumerApp.modules.nearbyParkings.mvp.view.AdditionalServicesData;
 import com.fenberio.consumerApp.modules.promotions.PromotionsActivity;
 import com.fenberio.consumerApp.modules.redirectToMakePayment.RedirectToMakePaymentActivity;
+import com.fenberio.consumerApp.modules.user.commonAccessMethodList.CommonAccessMethodListActivity;
+import com.fenberio.consumerApp.modules.user.paymentList.PaymentListActivity;
+import com.fenberio.consumerApp.modules.user.personalDetails.PersonalDetailsActivity;
 import com.fenberio.consumerApp.utils.DataUtils;
 import com.fenberio.entities.Offer;
 import com.fenberio.entities.Promotion;
@@ -247,5 +252,68 @@ public class SessionActivityTest {
         waitUntil(() -> inShownDialog(R.id.tvHeading) != null);
         assertEquals("You already have a session here", ((TextView) inShownDialog(R.id.tvHeading)).getText().toString());
         assertEquals(1, backend.list("sessions").size());
+    }
+
+    /** Opens the list screen the start screen started, taps the entry at the position and hands its result back. */
+    private static void pick(SessionActivity activity, Class<? extends Activity> screen, int position) throws InterruptedException {
+        Intent started = nextStarted(activity, screen);
+        Activity list = Robolectric.buildActivity(screen, started).setup().get();
+        ListView entries = list.findViewById(R.id.lv_choice);
+        entries.performItemClick(entries.getAdapter().getView(position, null, entries), position, position);
+        assertEquals(true, list.isFinishing());
+        shadowOf(activity).receiveResult(started, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+    }
+
+    @Test
+    public void theVehicleAndTheCardPickedOnTheirListsAreShownAndCarriedByTheSession() throws Exception {
+        ((ObjectNode) backend.signedInUser().path("consumerUserPaymentMethods").get(0)).put("status", "EXPIRED");
+        backend.signIn(ConsumerApplication.getInstance().getSharedPreferenceManager());
+        SessionActivity activity = openFromLauncher();
+        activity.findViewById(R.id.tv_supported_access_type_item).performClick();
+        pick(activity, CommonAccessMethodListActivity.class, 1);
+        waitUntil(() -> text(activity, R.id.tv_supported_access_type_heading).equals("Work van"));
+
+        // the expired card's sheet opens the payment methods
+        View dialer = activity.findViewById(R.id.csb_time_dialer);
+        turnDialer(dialer, 180);
+        waitUntil(() -> text(activity, R.id.tv_parking_price_with_units).equals(DataUtils.getPriceWithUnits(12.00, "DKK")));
+        tapStart(dialer);
+        inShownDialog(R.id.tv_card_expired_update).performClick();
+        pick(activity, PaymentListActivity.class, 1);
+        waitUntil(() -> text(activity, R.id.tv_card_number).equals("SEPA DK50 **** 1234"));
+
+        tapStart(dialer);
+        inShownDialog(R.id.tv_confirm_pay).performClick();
+        waitUntil(activity::isFinishing);
+        JsonNode session = backend.list("sessions").get(0);
+        assertEquals("EV 98 765", session.path("vehicleNumber").asText());
+        assertEquals(22, session.path("consumerUserPaymentId").asInt());
+    }
+
+    @Test
+    public void aMissingNameIsSavedOnPersonalDetailsBeforeAPaymentThatNeedsIt() throws Exception {
+        ((ObjectNode) backend.get("appConfig")).put("isFirstAndLastNameMandatory", true);
+        backend.signedInUser().remove("lastName");
+        ((ObjectNode) backend.signedInUser().path("consumerUserPaymentMethods").get(0)).put("paymentType", "BLIK");
+        backend.signIn(ConsumerApplication.getInstance().getSharedPreferenceManager());
+        SessionActivity activity = openFromLauncher();
+        View dialer = activity.findViewById(R.id.csb_time_dialer);
+        turnDialer(dialer, 180);
+        waitUntil(() -> text(activity, R.id.tv_parking_price_with_units).equals(DataUtils.getPriceWithUnits(12.00, "DKK")));
+        tapStart(dialer);
+        inShownDialog(R.id.actv_positive_button).performClick();
+
+        Intent started = nextStarted(activity, PersonalDetailsActivity.class);
+        PersonalDetailsActivity details = Robolectric.buildActivity(PersonalDetailsActivity.class, started).setup().get();
+        assertEquals("Mia", ((EditText) details.findViewById(R.id.et_first_name)).getText().toString());
+        ((EditText) details.findViewById(R.id.et_last_name)).setText("Holm");
+        details.findViewById(R.id.btn_save).performClick();
+        waitUntil(details::isFinishing);
+        assertEquals("Holm", backend.signedInUser().path("lastName").asText());
+        shadowOf(activity).receiveResult(started, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
+        assertEquals("Holm", ConsumerApplication.getInstance().getSharedPreferenceManager().getUserConsumer().getLastName());
+
+        tapStart(dialer);
+        assertEquals("Confirm vehicle", ((TextView) inShownDialog(R.id.tv_vehicle_popup_header)).getText().toString());
     }
 }

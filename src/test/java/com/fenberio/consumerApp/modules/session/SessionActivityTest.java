@@ -22,6 +22,7 @@ import com.fenberio.consumerApp.R;
 import com.fenberio.consumerApp.app.ConsumerApplication;
 import com.fenberio.consumerApp.common.error.ErrorFragment;
 import com.fenberio.consumerApp.modules.nearbyParkings.mvp.view.AdditionalServicesData;
+import com.fenberio.consumerApp.modules.parkingProfile.ParkingProfileActivity;
 import com.fenberio.consumerApp.modules.promotions.PromotionsActivity;
 import com.fenberio.consumerApp.modules.redirectToMakePayment.RedirectToMakePaymentActivity;
 import com.fenberio.consumerApp.modules.user.commonAccessMethodList.CommonAccessMethodListActivity;
@@ -287,6 +288,25 @@ public class SessionActivityTest {
         waitUntil(activity::isFinishing);
         JsonNode session = backend.list("sessions").get(0);
         assertEquals("EV 98 765", session.path("vehicleNumber").asText());
+        assertEquals(22, session.path("consumerUserPaymentId").asInt());
+    }
+
+    @Test
+    public void theProfilePickedForTheCardBringsItsPaymentMethodToTheSession() throws Exception {
+        ObjectNode work = ((ObjectNode) backend.signedInUser().path("consumerUserProfileList").get(0)).deepCopy();
+        work.put("id", 32).put("profileName", "WORK").put("isDefault", 0);
+        ((ObjectNode) work.path("consumerUserProfilePreferences").get(0)).put("entityId", 22);
+        backend.signedInUser().withArray("consumerUserProfileList").add(work);
+        backend.signIn(ConsumerApplication.getInstance().getSharedPreferenceManager());
+        SessionActivity activity = openFromLauncher();
+        activity.findViewById(R.id.tv_card_number).performClick();
+        pick(activity, ParkingProfileActivity.class, 1);
+        waitUntil(() -> text(activity, R.id.tv_card_number).equals("SEPA DK50 **** 1234"));
+
+        startHalfAnHour(activity);
+        waitUntil(activity::isFinishing);
+        JsonNode session = backend.list("sessions").get(0);
+        assertEquals(32, session.path("consumerProfileId").asInt());
         assertEquals(22, session.path("consumerUserPaymentId").asInt());
     }
 

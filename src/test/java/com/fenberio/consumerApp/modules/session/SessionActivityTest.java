@@ -292,6 +292,21 @@ public class SessionActivityTest {
     }
 
     @Test
+    public void aCardThatNeedsThreeDSecureIsSentToItsCheckAndACancelledCheckIsAnError() throws Exception {
+        ((ObjectNode) backend.signedInUser().path("consumerUserPaymentMethods").get(0)).put("threeDSecure", true);
+        SessionActivity activity = openFromLauncher();
+        startHalfAnHour(activity);
+        waitUntil(() -> inShownDialog(R.id.btn_proceed_3d_auth) != null);
+        inShownDialog(R.id.btn_proceed_3d_auth).performClick();
+        Intent check = nextStarted(activity, RedirectToMakePaymentActivity.class);
+        assertEquals(backend.baseUrl() + "payment/page?paymentId=21", check.getStringExtra("payment_url"));
+
+        shadowOf(activity).receiveResult(check, Activity.RESULT_CANCELED, null);
+        waitUntil(() -> inShownDialog(R.id.tv_dialog_title) != null);
+        assertEquals("Your payment method could not be added.", ((TextView) inShownDialog(R.id.tv_dialog_title)).getText().toString());
+    }
+
+    @Test
     public void theProfilePickedForTheCardBringsItsPaymentMethodToTheSession() throws Exception {
         ObjectNode work = ((ObjectNode) backend.signedInUser().path("consumerUserProfileList").get(0)).deepCopy();
         work.put("id", 32).put("profileName", "WORK").put("isDefault", 0);

@@ -69,7 +69,10 @@ public class SessionExtendFragmentTest {
         return openSessionEndingIn(minutes, 100, 200, 300);
     }
 
-    /** A session of the user's VISA card at the parking's lot, begun 30 minutes ago, ending in the minutes given. */
+    /**
+     * A session of the user's VISA card at the parking's lot, begun 30 minutes ago, ending in the minutes given; waits until the
+     * screen's first price is answered (it sets the checkout shown), so no late first price follows the test's own.
+     */
     private SessionActivity openSessionEndingIn(int minutes, long parkingId, long lotId, long tariffId) throws InterruptedException {
         LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC).withNano(0);
         session = backend.list("sessions").addObject().put("id", 900).put("userId", 1).put("parkingId", parkingId).put("parkingLotId", lotId)
@@ -78,7 +81,8 @@ public class SessionExtendFragmentTest {
         Intent intent = new Intent(ConsumerApplication.getInstance(), SessionActivity.class)
                 .putExtra(AppConstants.IntentKeys.PARKING_SESSION_ID, "900");
         SessionActivity activity = Robolectric.buildActivity(SessionActivity.class, intent).setup().get();
-        waitUntil(() -> activity.findViewById(R.id.tv_time_left_timer) != null && text(activity, R.id.tv_parking_price_with_units).length() > 0);
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_session_container) instanceof SessionExtendFragment
+                && ((SessionExtendFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_session_container)).view.getCurrentState().getDisplayedSessionCheckoutTime() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
     }

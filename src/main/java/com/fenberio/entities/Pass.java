@@ -85,16 +85,8 @@ public class Pass {
         this.isAutoRenewal = isAutoRenewal;
     }
 
-    public List<String> getParkingNames() {
-        return parkingNames;
-    }
-
     public void setParkingNames(List<String> parkingNames) {
         this.parkingNames = parkingNames;
-    }
-
-    public boolean isBayApplicable() {
-        return bayApplicable;
     }
 
     public void setBayApplicable(boolean bayApplicable) {

@@ -74,32 +74,16 @@ public class ParkingPass {
         this.bayApplicability = bayApplicability;
     }
 
-    public int getAutoRenewalSupported() {
-        return autoRenewalSupported;
-    }
-
     public void setAutoRenewalSupported(int autoRenewalSupported) {
         this.autoRenewalSupported = autoRenewalSupported;
-    }
-
-    public int getTerminationVisible() {
-        return terminationVisible;
     }
 
     public void setTerminationVisible(int terminationVisible) {
         this.terminationVisible = terminationVisible;
     }
 
-    public int getApprovalRequired() {
-        return approvalRequired;
-    }
-
     public void setApprovalRequired(int approvalRequired) {
         this.approvalRequired = approvalRequired;
-    }
-
-    public int getVehicleUpdateAllowed() {
-        return vehicleUpdateAllowed;
     }
 
     public void setVehicleUpdateAllowed(int vehicleUpdateAllowed) {

@@ -14,7 +14,7 @@ for my $spec (@libs) {
     my $val = exists $v{"$2 $3"} ? $v{"$2 $3"} : do { $missing++; $4 };   # stale entry: keep the AAR's own value
     push @{ $types{$2} }, "    public static final $1 $3 = $val;\n";
   }
-  (my $dir = "$out/$pkg") =~ s{\.}{/}g; system('mkdir', '-p', $dir) == 0 or die;
+  (my $dir = $pkg) =~ s{\.}{/}g; $dir = "$out/$dir"; system('mkdir', '-p', $dir) == 0 or die;
   open(my $j, '>', "$dir/R.java") or die;
   print $j "package $pkg;\n\npublic final class R {\n";
   print $j "  public static final class $_ {\n", @{ $types{$_} }, "  }\n" for sort keys %types;

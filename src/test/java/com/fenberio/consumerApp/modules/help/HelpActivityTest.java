@@ -3,15 +3,12 @@ package com.fenberio.consumerApp.modules.help;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.fenberio.consumerApp.R;
-import com.fenberio.consumerApp.app.ConsumerApplication;
 import com.fenberio.consumerApp.modules.newOnBoarding.OnBoardingActivity;
 import com.fenberio.consumerApp.mvvm.ui.faq.FaqActivity;
 import com.fenberio.consumerApp.mvvm.ui.supportMessage.SupportMessageActivity;
@@ -65,11 +62,6 @@ public class HelpActivityTest {
 
     @Test
     public void configHidesFaqAndCallMessageOpensSupportAndHowItWorksOpensOnboarding() throws Exception {
-        ContentValues row = new ContentValues();
-        row.put("name", "onboarding_partone_v2");
-        row.put("data", "{\"name\":\"onboarding_partone_v2\",\"screens\":[{\"id\":\"onboarding_screen_1\"}]}");
-        ConsumerApplication.getInstance().component().getApcoaDatabase().getOpenHelper().getWritableDatabase()
-                .insert("config_detail", SQLiteDatabase.CONFLICT_REPLACE, row);
         List<ConfigElementItem> elements = new ArrayList<>();
         elements.add(element("read_answers_to_faq", 0));
         elements.add(element("contact_number_visibility", 0.0)); // a zero read as Double hides it too
@@ -91,7 +83,12 @@ public class HelpActivityTest {
         help.findViewById(R.id.btn_how_it_works).performClick();
         Intent onboarding = shadowOf(help).getNextStartedActivity();
         assertEquals(OnBoardingActivity.class.getName(), onboarding.getComponent().getClassName());
+        // the onboarding configs that ship with the app, stored when the database was created
         assertEquals("onboarding_screen_1", ((ConfigSubModules) onboarding.getParcelableExtra("onboarding_part_one")).getScreens().get(0).getId());
+        assertEquals("onboarding_screen_3", ((ConfigSubModules) onboarding.getParcelableExtra("onboarding_part_two")).getScreens().get(0).getId());
+
+        elements.set(0, element("read_answers_to_faq", 1.0)); // a one read as Double shows it
+        assertEquals(View.VISIBLE, open(config, false).findViewById(R.id.btn_faq).getVisibility());
     }
 
     @Test

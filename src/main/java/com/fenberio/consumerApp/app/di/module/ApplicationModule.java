@@ -46,7 +46,8 @@ public class ApplicationModule {
     @Provides
     @ApplicationScope
     ConsumerDatabase apcoaDatabase() {
-        return Room.databaseBuilder(context, ConsumerDatabase.class, ConsumerDatabase.DATABASE_NAME).build();
+        return Room.databaseBuilder(context, ConsumerDatabase.class, ConsumerDatabase.DATABASE_NAME)
+                .addCallback(ConsumerDatabase.storeShippedConfigs(context)).build();
     }
 
     @Provides

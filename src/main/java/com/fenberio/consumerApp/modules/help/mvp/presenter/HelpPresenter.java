@@ -209,7 +209,7 @@ public class HelpPresenter {
         if (configScreenItem != null) {
             for (ConfigElementItem configElementItem : configScreenItem.getElements()) {
                 if (configElementItem.getId().equalsIgnoreCase("read_answers_to_faq")) {
-                    if (configElementItem.getConfig().get("visibility").equals(1)) {
+                    if (configElementItem.getConfig().get("visibility").equals(1) || configElementItem.getConfig().get("visibility").equals(1.0)) {
                         view.setReadFaqVisibility(true);
                     } else {
                         view.setReadFaqVisibility(false);

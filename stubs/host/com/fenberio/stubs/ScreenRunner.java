@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcelable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,19 +27,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 
 /**
  * The device's part of stubs/run: starts the app under Robolectric, opens an activity with the given
- * extras (the manifest's launcher when none is named), clicks views by id and prints what the screen
- * shows. Run it through stubs/run, which writes its arguments to the file named by -Drun.args.
- * The backend and S3 stand-ins run on free ports from before the app's start, and the device is
- * signed in as the backend's user.
+ * extras (the manifest's launcher when none is named), clicks, taps or types into views by id, follows
+ * the screens they open and the results they give back, and prints what the screen shows and, at the
+ * end, the backend's parking sessions. Run it through stubs/run, which writes its arguments to the
+ * file named by -Drun.args. The backend and S3 stand-ins run on free ports from before the app's
+ * start, and the device is signed in as the backend's user, in the user's country.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +67,9 @@ public class ScreenRunner {
         // stubs/run with no arguments writes one empty line
         args.removeIf(String::isEmpty);
         backend.signIn(((ConsumerApplication) RuntimeEnvironment.getApplication()).getSharedPreferenceManager());
+        // the onboarding outside this app chooses the user's country
+        RuntimeEnvironment.getApplication().getSharedPreferences("consumer_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putString("country_selected", backend.signedInUser().path("country").asText()).commit();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = null;
         int i = 0;
@@ -73,21 +82,87 @@ public class ScreenRunner {
         for (; i < args.size() && !args.get(i).startsWith("--"); i++) {
             putExtra(intent, args.get(i));
         }
-        Activity activity = launch(intent);
-        print(activity);
+        List<Started> stack = new ArrayList<>();
+        stack.add(new Started(launch(intent), intent, -1));
+        followStarts(stack);
         for (; i < args.size(); i += 2) {
-            if (!args.get(i).equals("--click")) throw new IllegalArgumentException("unknown option " + args.get(i));
-            String id = args.get(i + 1);
-            View view = find(activity, id);
-            System.out.println("== click " + id);
-            view.performClick();
-            settle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                activity = launch(next);
+            String option = args.get(i), id = args.get(i + 1);
+            View view = find(stack.get(stack.size() - 1).activity, id);
+            if (option.equals("--click")) {
+                System.out.println("== click " + id);
+                view.performClick();
+            } else if (option.equals("--tap")) {
+                System.out.println("== tap " + id);
+                long time = SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+            } else if (option.equals("--type")) {
+                String text = args.get(i++ + 2);
+                System.out.println("== type " + id + ": " + text);
+                ((TextView) view).setText(text);
+            } else {
+                throw new IllegalArgumentException("unknown option " + option);
             }
-            print(activity);
+            settle();
+            followStarts(stack);
         }
+        // the parking sessions that the backend holds at the end
+        for (com.fasterxml.jackson.databind.JsonNode session : backend.list("sessions")) {
+            System.out.println("== backend session " + session.path("id").asText() + ": lot " + session.path("parkingLotId").asText() + ", "
+                    + session.path("vehicleNumber").asText() + ", " + session.path("entryTime").asText() + " - " + session.path("exitTime").asText()
+                    + " (UTC), " + session.path("transactionStatus").asText());
+        }
+    }
+
+    /** An activity the runner opened, with the intent and request code (-1: no result wanted) it was started with. */
+    private static final class Started {
+        final ActivityController<? extends Activity> controller;
+        final Activity activity;
+        final Intent intent;
+        final int requestCode;
+
+        Started(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.activity = controller.get();
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    /**
+     * As the device does: opens the app's activities that the shown one started (the shown one is
+     * paused and stopped); when the shown one finishes, prints its result and goes back to the one
+     * that started it, which is restarted, gets the result if it asked for one (onActivityResult) and
+     * is resumed. Prints the screen it ends on.
+     */
+    private static void followStarts(List<Started> stack) throws InterruptedException {
+        while (true) {
+            Started top = stack.get(stack.size() - 1);
+            ShadowActivity.IntentForResult next = shadowOf(top.activity).getNextStartedActivityForResult();
+            if (next != null) {
+                // another app's screen (the dialer, a browser) is not opened here
+                if (next.intent.getComponent() != null && next.intent.getComponent().getPackageName().equals(top.activity.getPackageName())) {
+                    top.controller.pause().stop();
+                    stack.add(new Started(launch(next.intent), next.intent, next.requestCode));
+                }
+                continue;
+            }
+            if (!top.activity.isFinishing()) break;
+            int resultCode = shadowOf(top.activity).getResultCode();
+            Intent data = shadowOf(top.activity).getResultIntent();
+            System.out.println("== result " + resultCode + (data != null && data.getExtras() != null ? " " + new TreeSet<>(data.getExtras().keySet()) : ""));
+            if (stack.size() == 1) break;
+            stack.remove(stack.size() - 1);
+            Started caller = stack.get(stack.size() - 1);
+            System.out.println("== back to " + caller.activity.getClass().getSimpleName());
+            top.controller.pause();
+            caller.controller.restart().start();
+            if (top.requestCode >= 0) shadowOf(caller.activity).receiveResult(top.intent, resultCode, data);
+            caller.controller.resume();
+            top.controller.stop().destroy();
+            settle();
+        }
+        print(stack.get(stack.size() - 1).activity);
     }
 
     private static String findActivity(String simpleName) throws Exception {
@@ -116,11 +191,11 @@ public class ScreenRunner {
         else intent.putExtra(key, (java.io.Serializable) typed);
     }
 
-    private static Activity launch(Intent intent) throws InterruptedException {
+    private static ActivityController<? extends Activity> launch(Intent intent) throws InterruptedException {
         System.out.println("== open " + intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent).setup();
         settle();
-        return controller.get();
+        return controller;
     }
 
     /** Runs the main thread's work, also what arrives from background calls, until none came for 400 ms (3 s at most). */
@@ -147,8 +222,12 @@ public class ScreenRunner {
 
     private static View find(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        View view = null;
+        // the last shown dialog that holds it (a late loading dialog may come after it), else the screen
+        for (int d = ShadowDialog.getShownDialogs().size() - 1; d >= 0 && view == null; d--) {
+            Dialog dialog = ShadowDialog.getShownDialogs().get(d);
+            if (dialog.isShowing()) view = dialog.findViewById(id);
+        }
         if (view == null) view = activity.findViewById(id);
         if (view == null) throw new IllegalArgumentException("no view " + idName + " on the screen");
         return view;

@@ -78,6 +78,11 @@ public class SessionActivityTest {
         throw new AssertionError("timed out");
     }
 
+    /** The backend's last session: the one the test created (the data's ongoing session at another parking comes first). */
+    private JsonNode lastSession() {
+        return backend.list("sessions").get(backend.list("sessions").size() - 1);
+    }
+
     static String text(SessionActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -150,7 +155,7 @@ public class SessionActivityTest {
 
         waitUntil(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        JsonNode session = backend.list("sessions").get(0);
+        JsonNode session = lastSession();
         assertEquals(30, session.path("duration").asInt());
         assertEquals("CX 12 345", session.path("vehicleNumber").asText());
         assertEquals(1200, session.path("amountInCents").asInt());
@@ -209,7 +214,7 @@ public class SessionActivityTest {
                 .putExtra("transaction_failed_error_code", "REFUSED_BY_ISSUER").putExtra("payment_validation_category_code", "7"));
         waitUntil(() -> text(activity, R.id.tv_error_desc).equals("Your bank refused the payment"));
 
-        JsonNode session = backend.list("sessions").get(0);
+        JsonNode session = lastSession();
         shadowOf(activity).receiveResult(paymentPage, Activity.RESULT_OK, new Intent().putExtra("payment_done_type", (Parcelable) PaymentDoneType.PREPAY)
                 .putExtra("additional_service_data", new AdditionalServicesData(200, session.path("id").asText())));
         waitUntil(activity::isFinishing);
@@ -252,7 +257,7 @@ public class SessionActivityTest {
 
         waitUntil(() -> inShownDialog(R.id.tvHeading) != null);
         assertEquals("You already have a session here", ((TextView) inShownDialog(R.id.tvHeading)).getText().toString());
-        assertEquals(1, backend.list("sessions").size());
+        assertEquals(499, lastSession().path("id").asInt());
     }
 
     /** Opens the list screen the start screen started, taps the entry at the position and hands its result back. */
@@ -286,7 +291,7 @@ public class SessionActivityTest {
         tapStart(dialer);
         inShownDialog(R.id.tv_confirm_pay).performClick();
         waitUntil(activity::isFinishing);
-        JsonNode session = backend.list("sessions").get(0);
+        JsonNode session = lastSession();
         assertEquals("EV 98 765", session.path("vehicleNumber").asText());
         assertEquals(22, session.path("consumerUserPaymentId").asInt());
     }
@@ -320,7 +325,7 @@ public class SessionActivityTest {
 
         startHalfAnHour(activity);
         waitUntil(activity::isFinishing);
-        JsonNode session = backend.list("sessions").get(0);
+        JsonNode session = lastSession();
         assertEquals(32, session.path("consumerProfileId").asInt());
         assertEquals(22, session.path("consumerUserPaymentId").asInt());
     }

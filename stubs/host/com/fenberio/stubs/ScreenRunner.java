@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcelable;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fenberio.consumerApp.app.ConsumerApplication;
 import com.fenberio.stubs.backend.BackendStandIn;
@@ -68,7 +70,7 @@ public class ScreenRunner {
         args.removeIf(String::isEmpty);
         backend.signIn(((ConsumerApplication) RuntimeEnvironment.getApplication()).getSharedPreferenceManager());
         // the onboarding outside this app chooses the user's country
-        RuntimeEnvironment.getApplication().getSharedPreferences("consumer_preferences", android.content.Context.MODE_PRIVATE).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("consumer_preferences", Context.MODE_PRIVATE).edit()
                 .putString("country_selected", backend.signedInUser().path("country").asText()).commit();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = null;
@@ -107,7 +109,7 @@ public class ScreenRunner {
             followStarts(stack);
         }
         // the parking sessions that the backend holds at the end
-        for (com.fasterxml.jackson.databind.JsonNode session : backend.list("sessions")) {
+        for (JsonNode session : backend.list("sessions")) {
             System.out.println("== backend session " + session.path("id").asText() + ": lot " + session.path("parkingLotId").asText() + ", "
                     + session.path("vehicleNumber").asText() + ", " + session.path("entryTime").asText() + " - " + session.path("exitTime").asText()
                     + " (UTC), " + session.path("transactionStatus").asText());

@@ -58,7 +58,7 @@ public class AppConstants {
     public static final String FLAT = "FLAT";
     public static final String PERCENTAGE = "PERCENTAGE";
     public static final String EMAIL_PATTERN = "[\u0621-\u064a\u0660-\u0669a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[\u0621-\u064a\u0660-\u0669a-zA-Z0-9][\u0621-\u064a\u0660-\u0669a-zA-Z0-9\\-]{0,64}(\\.[\u0621-\u064a\u0660-\u0669a-zA-Z0-9][\u0621-\u064a\u0660-\u0669a-zA-Z0-9\\-]{0,25})+";
-    public static final String emailInputRajex = "[A-Z0-9a-z._%-]@[A-Za-z0-9.-]+.[A-Za-z]{2,64}";
+    public static final String emailInputRajex = "[A-Z0-9a-z._%-]+@[A-Za-z0-9.-]+.[A-Za-z]{2,64}";
     public static final int SEEK_BAR_INCREMENT = 5;
     public static final int SEEK_BAR_MAX_PROGRESS = 12;
 
@@ -1171,7 +1171,7 @@ public class AppConstants {
          * the input is read as UTC. SSS expects exactly the millisecond digits the server sends.
          */
         public static final String PERMIT_API_RESPONSE_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSX";
-        public static final String DATE_FORMAT_PMS_API_REQUEST = "YYYY-MM-dd'T'HH:mm:ss.SSS'Z'";
+        public static final String DATE_FORMAT_PMS_API_REQUEST = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
 
         public static final class SessionsPage {
             public static final String TIME_FORMAT_HH_MM = "HH:mm";

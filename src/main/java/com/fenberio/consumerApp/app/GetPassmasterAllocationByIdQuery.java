@@ -25,6 +25,12 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class GetPassmasterAllocationByIdQuery implements Query<GetPassmasterAllocationByIdQuery.Data, GetPassmasterAllocationByIdQuery.Data, GetPassmasterAllocationByIdQuery.Variables> {
 
+  private final Input<GetPassMasterAllocationByIdRequest> request;
+
+  public GetPassmasterAllocationByIdQuery(@NotNull Input<GetPassMasterAllocationByIdRequest> request) {
+    this.request = Utils.checkNotNull(request, "request == null");
+  }
+
   /**
    * Collects the single optional variable. Calling build() without setting it leaves the variable
    * absent, not null.

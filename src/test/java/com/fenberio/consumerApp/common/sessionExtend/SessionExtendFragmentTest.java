@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcelable;
@@ -154,6 +155,18 @@ public class SessionExtendFragmentTest {
         waitUntil(activity::isFinishing);
         assertEquals(PaymentDoneType.POSTPAY, shadowOf(activity).getResultIntent().getParcelableExtra("successfully_extended_session_payment_type"));
         assertExtendedBy(60, end);
+    }
+
+    @Test
+    public void thePickerOfAPostPaidSessionOffersTheExtensionOnTopOfTheBookedTime() throws Exception {
+        // Canal Car Park: 270 minutes booked, up to 240 more, in 15 minute steps
+        SessionActivity activity = openSessionEndingIn(240, 101, 201, 301);
+        activity.findViewById(R.id.cl_hour_minute).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        picker.findViewById(R.id.iv_icon_add).performClick();
+        assertEquals("04", ((TextView) picker.findViewById(R.id.tv_duration_hrs)).getText().toString());
+        assertEquals("45", ((TextView) picker.findViewById(R.id.tv_duration_mins)).getText().toString());
     }
 
     @Test

@@ -520,7 +520,7 @@ public class SessionExtendFragmentPresenter {
         ParkingLotConfiguration parkingLotConfiguration = parkingConfig.getParkingLotConfigurationList().get(0);
         // 0 or null represents no maxDuration
         if (parkingLotConfiguration.getMaxExtensionInMins() != null && parkingLotConfiguration.getMaxExtensionInMins() > 0) {
-            maxDuration = parkingLotConfiguration.getMaxExtensionInMins();
+            maxDuration = parkingLotConfiguration.getMaxExtensionInMins() + getMinDuration();
         }
 
         return maxDuration;
@@ -821,7 +821,7 @@ public class SessionExtendFragmentPresenter {
                 view.getCurrentState().getSelectedOffer().isPresent() ? view.getCurrentState().getSelectedOffer().get() : null,
                 view.getCurrentState().getSelectedSupportedAccessTypeItem().isPresent()?view.getCurrentState().getSelectedSupportedAccessTypeItem().get().getVehicleNumber():null,
                 view.getCurrentState().getSelectedOffer().isPresent() && view.getCurrentState().getSelectedOffer().get().getDiscountList() != null  ? Integer.parseInt(view.getCurrentState().getSelectedOffer().get().getDiscountList().getDiscountCardMasterExternalId()) : null, OfferDiscountType.DISCOUNT_CARD,view.getCurrentState().getDiscountCardMasterName() != null?view.getCurrentState().getDiscountCardMasterName():null
-                ,false,null,bankID, view.getCurrentState());
+                ,false,spaceNumber,bankID, view.getCurrentState());
     }
 
     /**
@@ -940,7 +940,7 @@ public class SessionExtendFragmentPresenter {
         String intervalButtonId = "interval_buttons";
         for (ConfigElementItem configElementItem : configScreenItem.getElements()) {
             if (configElementItem.getId().equalsIgnoreCase(intervalButtonId)) {
-                return configElementItem.getConfig().get("visibility").equals(1);
+                return Integer.valueOf(1).equals(configElementItem.getConfig().get("visibility"));
             }
         }
         return true;

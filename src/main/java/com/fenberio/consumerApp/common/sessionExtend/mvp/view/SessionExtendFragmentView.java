@@ -860,6 +860,9 @@ public class SessionExtendFragmentView extends RelativeLayout implements  Networ
         currentState.setTariffAvailable(true);
         setPrice(price, currencyCode, isDiscountApplicable, discountedPrice);
         checkForDialerCta();
+        if (!isDiscountApplicable && currentState.getSelectedOffer().isPresent() && currentState.getSessionErrorType() == null) {
+            checkForErrorPriority(SessionErrorType.OFFER_NOT_APPLICABLE, false, "", null);
+        }
     }
 
     public SessionFragmentViewState getCurrentState() {

@@ -99,7 +99,8 @@ public class SessionStartFragmentModel {
      * alone.
      */
     public Observable<Response<ArrayList<Offer>>> getPromotions(PromotionsListRequest promotionsListRequest, GetUserDiscountCardRequest getUserDiscountCardRequest) {
-        return Observable.zip(apiService.getPromotions(promotionsListRequest), apiService.getUserDiscountCards(getUserDiscountCardRequest),
+        return Observable.zip(apiService.getPromotions(promotionsListRequest),
+                apiService.getUserDiscountCards(getUserDiscountCardRequest).onErrorReturn(throwable -> Response.success(null)),
                 (promotions, discountCards) -> {
                     if (!promotions.isSuccessful() || !discountCards.isSuccessful() || CommonUtils.isCollectionNullOrEmpty(discountCards.body())) {
                         return promotions;

@@ -174,6 +174,9 @@ public class SessionStartFragmentPresenter {
 
     private PromoCodeDeepLink promoCodeDeepLink;
 
+    private String pendingParkingBaysFacilityId;
+    private boolean pendingPromotionsRetry;
+
     /**
      * Only stores its collaborators. No state is read and no request starts until onCreate.
      */
@@ -740,6 +743,16 @@ public class SessionStartFragmentPresenter {
         // Re-renders from the stored state, so the screen shows the same selections after
         // returning to it.
         view.renderView(view.getCurrentState());
+        // Requests that failed while the screen was open are retried once it resumes.
+        if (pendingParkingBaysFacilityId != null) {
+            String facilityId = pendingParkingBaysFacilityId;
+            pendingParkingBaysFacilityId = null;
+            getParkingBays(facilityId);
+        }
+        if (pendingPromotionsRetry) {
+            pendingPromotionsRetry = false;
+            getPromotionsList();
+        }
     }
 
     public void onDestroy() {
@@ -2009,9 +2022,9 @@ public class SessionStartFragmentPresenter {
                             eventProperties.put("countOfTariff", null);
                         }
 
-                        // The payment type comes from the first lot configuration, so that list
-                        // must be non-empty whenever parkingConfig is set.
-                        eventProperties.put("paymentType", parkingConfig != null ? parkingConfig.getParkingLotConfigurationList().get(0).getPaymentType().name() : null);
+                        // The payment type comes from the first lot configuration, and is null
+                        // when that configuration or its payment type is missing.
+                        eventProperties.put("paymentType", parkingConfig != null && !CommonUtils.isCollectionNullOrEmpty(parkingConfig.getParkingLotConfigurationList()) && parkingConfig.getParkingLotConfigurationList().get(0).getPaymentType() != null ? parkingConfig.getParkingLotConfigurationList().get(0).getPaymentType().name() : null);
 
                         EventUtils.sendAnalyticsEvent("Select Tariff in Start Session", eventProperties);
                     }
@@ -2561,10 +2574,9 @@ public class SessionStartFragmentPresenter {
                     public void onError(Throwable e) {
                         if (fragment.getActivity() != null && !fragment.getActivity().isFinishing()) {
                             view.responseStatus(ApiCallState.ERROR);
-                            // Retries with the same facility id for as long as the activity is
-                            // alive and not finishing. Each retry sets LOADING again, so the ERROR
-                            // status only shows briefly between attempts.
-                            getParkingBays(facilityId);
+                            // The facility id is kept so the request is retried when the screen
+                            // next resumes.
+                            pendingParkingBaysFacilityId = facilityId;
                         }
                     }
 
@@ -2804,7 +2816,7 @@ public class SessionStartFragmentPresenter {
                                 Log.d("SessionStartFragment", "getPromotion No Promotion " + view.getCurrentState().getSelectedPromotion().isPresent());
                                 if (!view.getCurrentState().getSelectedPromotion().isPresent()) {
                                     validatePromotion(view.getCurrentState().getPromoCodeDeepLink().get().getPromoCode(), false);
-                                } else if (!view.getCurrentState().getSelectedPromotion().equals(view.getCurrentState().getPromoCodeDeepLink().get().getPromoCode())) {
+                                } else if (!view.getCurrentState().getPromoCodeDeepLink().get().getPromoCode().equals(view.getCurrentState().getSelectedPromotion().get().getName())) {
                                     view.getCurrentState().setEditPromotionStatus(true);
                                 } else {
                                     view.promoError(view.getCurrentState());
@@ -2814,14 +2826,14 @@ public class SessionStartFragmentPresenter {
                         }
                     }
 
-                    // Each failure starts a new promotions request for as long as the activity is
-                    // alive.
+                    // A failure marks the promotions request to be retried when the screen next
+                    // resumes.
                     @Override
                     public void onError(Throwable e) {
                         view.hideLoadingDialog();
 
                         if (fragment.getActivity() != null && !fragment.getActivity().isFinishing()) {
-                            getPromotionsList();
+                            pendingPromotionsRetry = true;
                         }
                     }
 

@@ -1135,7 +1135,7 @@ public class SessionStartFragmentView extends RelativeLayout implements NetworkR
                     }
                     if(parkingConfig!=null)
                     {
-                        properties.put("paymentType", parkingConfig.getParkingLotConfigurationList()!=null?parkingConfig.getParkingLotConfigurationList().get(0).getPaymentType().name():null);
+                        properties.put("paymentType", parkingConfig.getParkingLotConfigurationList()!=null && parkingConfig.getParkingLotConfigurationList().get(0).getPaymentType()!=null?parkingConfig.getParkingLotConfigurationList().get(0).getPaymentType().name():null);
                     }
                     properties.put("gatewayName",CommonUtilsMvvm.Companion.getPaymentGatewayName(secretModeManager));
 
@@ -2777,7 +2777,7 @@ public class SessionStartFragmentView extends RelativeLayout implements NetworkR
                         properties.put("gatewayName",CommonUtilsMvvm.Companion.getPaymentGatewayName(secretModeManager));
                         if(parkingConfig!=null)
                         {
-                            properties.put("paymentType", parkingConfig.getParkingLotConfigurationList() != null ?  parkingConfig.getParkingLotConfigurationList().get(0).getPaymentType().name() : null);
+                            properties.put("paymentType", parkingConfig.getParkingLotConfigurationList() != null && parkingConfig.getParkingLotConfigurationList().get(0).getPaymentType() != null ?  parkingConfig.getParkingLotConfigurationList().get(0).getPaymentType().name() : null);
                         }
                         EventUtils.sendAnalyticsEvent(functionName, properties);
                     }

@@ -68,7 +68,8 @@ public class BraintreeManager {
                                 // nothing.
                                 if (error != null) {
                                     showOrHideLoader(fragmentActivity, false);
-                                    ((BraintreeMethodAddingListener) fragmentActivity).onFailureBraintreeMethodAdded(error.getMessage());
+                                    if (fragmentActivity instanceof BraintreeMethodAddingListener)
+                                        ((BraintreeMethodAddingListener) fragmentActivity).onFailureBraintreeMethodAdded(error.getMessage());
                                 }
                             });
                         }

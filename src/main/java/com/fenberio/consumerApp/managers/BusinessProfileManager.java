@@ -113,10 +113,13 @@ public class BusinessProfileManager {
                                     // message is compared with each ErrorType's toString()
                                     // exactly, including case.
                                     ApiError apiError = RetrofitErrorUtils.getError(response, activity, true, "okay");
+                                    if (activity == null || activity.isFinishing() || !(activity instanceof AddBusinessProfileManagerListener)) return;
                                     // A message that matches none of the listed ErrorType values
                                     // falls through to GENERIC. Adding a new server error here
                                     // means adding a branch before the final else.
-                                    if (apiError.getMessage().equals(ErrorType.EMAIL_ALREADY_EXISTS.toString())) {
+                                    if (apiError == null || CommonUtils.isStringNullOrEmpty(apiError.getMessage())) {
+                                        ((AddBusinessProfileManagerListener) activity).onError(ErrorType.GENERIC);
+                                    } else if (apiError.getMessage().equals(ErrorType.EMAIL_ALREADY_EXISTS.toString())) {
                                         ((AddBusinessProfileManagerListener) activity).onError(ErrorType.EMAIL_ALREADY_EXISTS);
                                     } else if (apiError.getMessage().equals(ErrorType.USER_NOT_FOUND.toString())) {
                                         ((AddBusinessProfileManagerListener) activity).onError(ErrorType.USER_NOT_FOUND);
@@ -190,6 +193,7 @@ public class BusinessProfileManager {
                             }
                         } else {
                             ApiError apiError = RetrofitErrorUtils.getError(response, activity, true, "okay");
+                            if (activity == null || activity.isFinishing() || !(activity instanceof EditBusinessProfileManagerListener)) return;
                             // A missing error or an empty message goes to GENERIC without any
                             // string matching.
                             if (apiError != null && !CommonUtils.isStringNullOrEmpty(apiError.getMessage())) {
@@ -273,7 +277,10 @@ public class BusinessProfileManager {
                                         }
                                     } else {
                                         ApiError apiError = RetrofitErrorUtils.getError(response, activity, true, "okay");
-                                        if (apiError.getMessage().equals(ErrorType.CONSUMER_PROFILE_NOT_FOUND.toString())) {
+                                        if (activity == null || activity.isFinishing() || !(activity instanceof EditBusinessProfileManagerListener)) return;
+                                        if (apiError == null || CommonUtils.isStringNullOrEmpty(apiError.getMessage())) {
+                                            ((EditBusinessProfileManagerListener) activity).onError(ErrorType.GENERIC);
+                                        } else if (apiError.getMessage().equals(ErrorType.CONSUMER_PROFILE_NOT_FOUND.toString())) {
                                             ((EditBusinessProfileManagerListener) activity).onError(ErrorType.CONSUMER_PROFILE_NOT_FOUND);
                                         } else if (apiError.getMessage().equals(ErrorType.PROFILE_PREFERENCE_ALREADY_PRESENT.toString())) {
                                             ((EditBusinessProfileManagerListener) activity).onError(ErrorType.PROFILE_PREFERENCE_ALREADY_PRESENT);
@@ -560,11 +567,13 @@ public class BusinessProfileManager {
                         }
                     }
 
-                    // A network failure is only logged. No listener method is called, so a caller
-                    // waiting on onError gets nothing.
+                    // A network failure is logged and reported to the listener as GENERIC.
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Log.d("TAG", "onError: " + e.getLocalizedMessage());
+                        if (activity != null && !activity.isFinishing() && activity instanceof EditBusinessProfileManagerListener) {
+                            ((EditBusinessProfileManagerListener) activity).onError(ErrorType.GENERIC);
+                        }
                     }
 
                     // Unlike the other observers, this one is not disposed on completion.
@@ -578,7 +587,7 @@ public class BusinessProfileManager {
 
     /**
      * This follows the same pattern as updateProfile: success goes to onEmailEdittingSuccess, a
-     * failed response goes to onError(GENERIC), and a thrown error is only logged.
+     * failed response or a thrown error goes to onError(GENERIC).
      */
     public static void updateProfileWithoutEmail(ApiService apiService, FragmentActivity activity, ResponseConsumerUserProfileWithoutEmail responseConsumerUserProfileWithoutEmail) {
         apiService.updateUserProfileExtraInformation(responseConsumerUserProfileWithoutEmail)
@@ -607,6 +616,9 @@ public class BusinessProfileManager {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Log.d("TAG", "onError: " + e.getLocalizedMessage());
+                        if (activity != null && !activity.isFinishing() && activity instanceof EditBusinessProfileManagerListener) {
+                            ((EditBusinessProfileManagerListener) activity).onError(ErrorType.GENERIC);
+                        }
                     }
 
                     @Override

@@ -208,7 +208,7 @@ class DataCachingManager {
                         // yields "".
                         val input =
                             Scanner(File(context.filesDir.path + "/" + fileName)).useDelimiter(REGEX_INPUT_BOUNDARY_BEGINNING)
-                        var jsonData: String? = if (input.hasNext()) input.next() else ""
+                        var jsonData: String? = input.use { if (it.hasNext()) it.next() else "" }
                         val ios = TransformationCompanion.getParkingInfoList(
                             jsonData,
                             context
@@ -403,11 +403,11 @@ class DataCachingManager {
                     context.resources.getIdentifier(fileName, "raw", context.packageName)
                 val ios = context.resources.openRawResource(resID)
 
-                val byteArrayBuffer = IOUtils.toByteArray(ios)
+                val byteArrayBuffer = ios.use { IOUtils.toByteArray(it) }
                 Log.d(TAG, "readFileRaw: data ::: $byteArrayBuffer")
                 ReadDataFromS3Manager.saveFile(byteArrayBuffer, fileName, context)
             } catch (ex: java.lang.Exception) {
-                ex.stackTrace
+                Log.e(TAG, "readFileRaw: failed for $fileName", ex)
             }
         }
 
@@ -473,7 +473,7 @@ class DataCachingManager {
                     }
                 }
                 tasks.awaitAll()
-            }
+            }.invokeOnCompletion { multiThreadContext.close() }
         }
 
         suspend fun createParkingEntities(parkingDataList: ConcurrentHashMap<String, ParkingInfo>) {

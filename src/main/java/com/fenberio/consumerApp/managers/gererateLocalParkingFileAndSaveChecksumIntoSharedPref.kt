@@ -47,6 +47,8 @@ import java.util.concurrent.ConcurrentHashMap
         Log.e("SplashReadDataFromS3", "gererateLocalParkingFileAndSaveChecksumIntoSharedPref", e)
         // On a JSON parse error the shifted flag is set to false.
         DataCachingManager.sharedPreferenceManager?.setIsFileShifted(false)
+    } finally {
+        inputStream.close()
     }
 
 }

@@ -89,6 +89,8 @@ public class HelpActivityTest {
 
         elements.set(0, element("read_answers_to_faq", 1.0)); // a one read as Double shows it
         assertEquals(View.VISIBLE, open(config, false).findViewById(R.id.btn_faq).getVisibility());
+        elements.set(0, element("read_answers_to_faq", null)); // an element without a visibility hides it
+        assertEquals(View.GONE, open(config, false).findViewById(R.id.btn_faq).getVisibility());
     }
 
     @Test

@@ -209,7 +209,7 @@ public class HelpPresenter {
         if (configScreenItem != null) {
             for (ConfigElementItem configElementItem : configScreenItem.getElements()) {
                 if (configElementItem.getId().equalsIgnoreCase("read_answers_to_faq")) {
-                    if (configElementItem.getConfig().get("visibility").equals(1) || configElementItem.getConfig().get("visibility").equals(1.0)) {
+                    if (Integer.valueOf(1).equals(configElementItem.getConfig().get("visibility")) || Double.valueOf(1.0).equals(configElementItem.getConfig().get("visibility"))) {
                         view.setReadFaqVisibility(true);
                     } else {
                         view.setReadFaqVisibility(false);

@@ -46,7 +46,7 @@ public class SessionActivity extends BaseActivity implements PaymentResultWithDa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_session);
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || getSupportFragmentManager().findFragmentById(R.id.fl_session_container) == null) {
             String parkingSessionId = getIntent().getStringExtra(AppConstants.IntentKeys.PARKING_SESSION_ID);
             if (parkingSessionId != null) {
                 loadExtendScreen(parkingSessionId);

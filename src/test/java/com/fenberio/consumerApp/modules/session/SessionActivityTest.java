@@ -34,6 +34,9 @@ import com.fenberio.entities.Promotion;
 import com.fenberio.entities.enums.PaymentDoneType;
 import com.fenberio.stubs.backend.BackendStandIn;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 
@@ -43,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -109,6 +113,17 @@ public class SessionActivityTest {
                     cx + (float) (r * Math.sin(radians)), cy - (float) (r * Math.cos(radians)), 0));
         }
         dialer.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, cx, cy, 0));
+    }
+
+    @Test
+    public void aScreenRecreatedWhileLoadingStillShowsTheStartScreen() throws Exception {
+        TestScheduler io = new TestScheduler(); // holds the parking's load until the screen is recreated
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        ActivityController<SessionActivity> controller = Robolectric.buildActivity(SessionActivity.class).setup();
+        controller.recreate();
+        RxJavaPlugins.reset();
+        io.triggerActions();
+        waitUntil(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_session_container) != null);
     }
 
     @Test

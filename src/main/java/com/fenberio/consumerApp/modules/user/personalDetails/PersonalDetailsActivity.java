@@ -66,6 +66,9 @@ public class PersonalDetailsActivity extends BaseActivity {
         TextView save = findViewById(R.id.btn_save);
         save.setText(LokaliseUtils.getStringFromLokalise("save"));
         save.setOnClickListener(v -> {
+            if (saving != null && !saving.isDisposed()) {
+                return;
+            }
             UserConsumer change = new UserConsumer();
             change.setFirstName(firstName.getText().toString().trim());
             change.setLastName(lastName.getText().toString().trim());

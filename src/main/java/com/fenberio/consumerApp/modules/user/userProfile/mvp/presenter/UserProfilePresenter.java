@@ -11,7 +11,6 @@ import com.fenberio.consumerApp.modules.user.userProfile.mvp.view.UserProfileVie
 import com.fenberio.consumerApp.utils.AccessMethodUtils;
 import com.fenberio.consumerApp.utils.CommonUtils;
 import com.fenberio.consumerApp.utils.DataUtils;
-import com.fenberio.consumerApp.utils.DeviceUtils;
 import com.fenberio.consumerApp.utils.EventUtils;
 import com.fenberio.consumerApp.utils.LokaliseUtils;
 import com.fenberio.consumerApp.utils.RetrofitErrorUtils;
@@ -128,10 +127,10 @@ public class UserProfilePresenter {
         UserProfileViewState viewState = view.getCurrentState();
         viewState.setApiCallState(ApiCallState.LOADING);
         view.renderView(viewState);
-        model.observeUserProfile()
+        toggleSwitchDisposible.add(model.observeUserProfile()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new DisposableObserver<Response<UserConsumer>>() {
+                .subscribeWith(new DisposableObserver<Response<UserConsumer>>() {
                     @Override
                     public void onNext(Response<UserConsumer> userConsumerResponse) {
                         // Results that arrive after the activity has started finishing are
@@ -168,19 +167,14 @@ public class UserProfilePresenter {
                         viewState.setErrorState(ErrorState.INTERNET_NOT_CONNECTED);
                         viewState.setApiCallState(ApiCallState.UPDATED);
                         view.renderView(viewState);
-                        // While no network is reported, the whole load starts again at once. Each
-                        // pass shows the loader, clears toggleSwitchDisposible and calls again,
-                        // until a response arrives or the network returns.
-                        if (!DeviceUtils.isNetworkAvailable(model.getActivity().getBaseContext())) {
-                            observeUserProfile();
-                        }
+                        // The load starts again when the screen next resumes.
                     }
 
                     @Override
                     public void onComplete() {
                         dispose();
                     }
-                });
+                }));
     }
 
     private Disposable observeBackButtonCLick() {
@@ -374,6 +368,7 @@ public class UserProfilePresenter {
                 model.navigateToAccessMethodListActivity(model.getSharedPreferenceManager().getUserConsumer());
             else {
                 if ((model.getSharedPreferenceManager().getUserConsumer() != null &&
+                        model.getSharedPreferenceManager().getUserConsumer().getConsumerUserIdentifications() != null &&
                         model.getSharedPreferenceManager().getUserConsumer().getConsumerUserIdentifications().size() == 1) || isCurrentAccessMethodQR())
                     model.navigateToCommonAccessMethodListPage(model.getSharedPreferenceManager().getUserConsumer(), view.getCurrentState().getAllowedAccessMethods().get(0));
             }

@@ -50,10 +50,10 @@ object GraphqlPojoConverterMvvm {
         passMaster.setIsAutoRenewalSupported(permitPassMaster?.isAutoRenewalSupported())
         passMaster.setIsVehicleUpdateAllowed(permitPassMaster?.isVehicleUpdateAllowed())
         passMaster.setIsTerminationVisible(permitPassMaster?.isTerminationVisible())
-        passMaster.setVehicleType(permitPassMaster?.passVehicleType().toString())
-        passMaster.setTimestampRequired(permitPassMaster?.timestampRequired().toString())
+        passMaster.setVehicleType(permitPassMaster?.passVehicleType()?.toString())
+        passMaster.setTimestampRequired(permitPassMaster?.timestampRequired()?.toString())
         passMaster.setNoOfVehiclesAllowed(permitPassMaster?.noOfVehiclesAllowed())
-        passMaster.setPermitAllocationType(permitPassMaster?.permitAllocationType().toString())
+        passMaster.setPermitAllocationType(permitPassMaster?.permitAllocationType()?.toString())
         return passMaster
     }
 
@@ -248,7 +248,7 @@ object GraphqlPojoConverterMvvm {
         pass.setAreaCode(permit.areaCode())
         pass.setParkingBayResponse(getParkingBayResponse(permit.parkingBayResponse()))
         pass.setPassMasterAllocationStatusValue(
-            permit.passMasterAllocationStatus().toString()
+            permit.passMasterAllocationStatus()?.toString()
         )
         // Expiry and valid-from dates use the 'T'-separated pattern without milliseconds.
         // Termination and grace-period dates use a space-separated pattern with milliseconds, and

@@ -131,6 +131,8 @@ public class GraphqlPojoConverterMvvmTest {
         assertNull(weekly.getExpiryDate());
         assertNull(weekly.getTransactionResponse());
         assertEquals("PERSONAL", weekly.getAccountProfileName());
+        assertNull(weekly.getPassMaster().getVehicleType()); // fields the permit lacks stay null
+        assertNull(weekly.getPassMasterAllocationStatusValue());
 
         ParkingPass offer = PmsToPassPojoUtilMvvm.Companion.getParkingPassFromPermitResponse(permits.get(0).passMaster(), "101", "42", "ACTIVE");
         assertEquals(Double.valueOf(5000), offer.getCost());

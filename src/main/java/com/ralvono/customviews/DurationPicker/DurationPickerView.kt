@@ -73,10 +73,10 @@ class DurationPickerView(context: Context) : DurationPicker() {
     var buttonBackground: Drawable? = ContextCompat.getDrawable(context, R.drawable.primary_button_background)
         set(value) {
             field = value
-            // The same Drawable instance becomes the background of all three views.
+            // The button uses the Drawable itself; each icon gets its own copy of it.
             view.findViewById<Button>(R.id.btn_proceed).background = value
-            view.findViewById<ImageView>(R.id.iv_icon_add).background = value
-            view.findViewById<ImageView>(R.id.iv_icon_minus).background = value
+            view.findViewById<ImageView>(R.id.iv_icon_add).background = value?.constantState?.newDrawable()?.mutate() ?: value
+            view.findViewById<ImageView>(R.id.iv_icon_minus).background = value?.constantState?.newDrawable()?.mutate() ?: value
         }
 
     var icnAdd: Drawable? = ContextCompat.getDrawable(context, R.drawable.icn_add_white)

@@ -139,7 +139,7 @@ public class UserProfileView extends RelativeLayout {
                 if (configElementItem.getId().equalsIgnoreCase("rfid_card")) {
                     // Only a value equal to the boxed Integer 1 shows the card. A config value
                     // such as 1L, 1.0 or "1" falls into the hidden branch.
-                    if (configElementItem.getConfig().get("visibility").equals(1)) {
+                    if (Integer.valueOf(1).equals(configElementItem.getConfig().get("visibility"))) {
                         cvRfid.setVisibility(VISIBLE);
                         tvRfidHeader.setVisibility(VISIBLE);
                         showRfid = true;
@@ -149,7 +149,7 @@ public class UserProfileView extends RelativeLayout {
                         showRfid = false;
                     }
                 } else if (configElementItem.getId().equalsIgnoreCase("vehicle_card")) {
-                    if (configElementItem.getConfig().get("visibility").equals(1)) {
+                    if (Integer.valueOf(1).equals(configElementItem.getConfig().get("visibility"))) {
                         cvVehicles.setVisibility(VISIBLE);
                         tvVehicles.setVisibility(VISIBLE);
                         showVehicle = true;

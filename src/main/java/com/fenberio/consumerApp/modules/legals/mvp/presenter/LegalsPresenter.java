@@ -91,7 +91,7 @@ public class LegalsPresenter {
                 if (model.getId().equalsIgnoreCase("imprints")) {
                     // Only a value equal to Integer 1 shows the imprint; any other value hides it,
                     // including 1L or the string "1".
-                    if (model.getConfig().get("visibility").equals(1)) {
+                    if (Integer.valueOf(1).equals(model.getConfig().get("visibility"))) {
                         view.setImprintsVisibility(true);
                     } else {
                         view.setImprintsVisibility(false);

@@ -11,6 +11,7 @@ import com.braintreepayments.api.PayPalClient;
 import com.braintreepayments.api.PayPalVaultRequest;
 import com.braintreepayments.api.PaymentMethodNonce;
 import com.fenberio.consumerApp.R;
+import com.fenberio.consumerApp.app.AppConstants;
 import com.fenberio.consumerApp.app.manager.SharedPreferenceManager;
 import com.fenberio.consumerApp.app.service.ApiService;
 import com.fenberio.consumerApp.utils.CommonUtils;
@@ -110,7 +111,7 @@ public class BraintreeManager {
         dropInRequest.setPayPalRequest(new PayPalVaultRequest());
         DropInClient dropInClient = new DropInClient(fragmentActivity, clientToken, dropInRequest);
         // Request code 13 identifies this launch when the activity receives the Drop-in result.
-        dropInClient.launchDropInForResult(fragmentActivity, 13);
+        dropInClient.launchDropInForResult(fragmentActivity, AppConstants.RequestCode.ADD_PAYMENT);
         // The loader is hidden right after launching, not when Drop-in returns.
         showOrHideLoader(fragmentActivity, false);
     }

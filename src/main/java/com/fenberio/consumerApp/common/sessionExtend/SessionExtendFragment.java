@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.fenberio.consumerApp.app.AppConstants;
 import com.fenberio.consumerApp.app.ConsumerApplication;
 import com.fenberio.consumerApp.common.confirmationPaymentDialog.ConfirmationPaymentDialogClickListener;
 import com.fenberio.consumerApp.common.confirmationPaymentDialog.ConfirmationPaymentFragment;
@@ -117,7 +118,7 @@ public class SessionExtendFragment extends Fragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // This check is independent of the chain below, and 39 matches none of its branches.
-        if (requestCode == 39 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.RequestCode.BANK_TRANSFER && resultCode == Activity.RESULT_OK) {
             String bankName = data.getStringExtra("bank_id");
             view.paymentExtend(bankName);
         }
@@ -126,18 +127,18 @@ public class SessionExtendFragment extends Fragment
                 Payment payment = data.getParcelableExtra("payment_information");
                 view.setSelectedPaymentInfo(payment);
             }
-        } else if (requestCode == 12) {
+        } else if (requestCode == AppConstants.RequestCode.GET_SELECTED_PROMOTION) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 Offer offer = data.getParcelableExtra("new_selected_promotion");
                 boolean isPromotionChanged = data.getBooleanExtra("is_promotion_changed", false);
                 presenter.setAppliedPromotion(offer, isPromotionChanged);
             }
-        } else if (requestCode == 15) {
+        } else if (requestCode == AppConstants.RequestCode.PARKING_PROFILE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 ConsumerUserProfile consumerUserProfile = data.getParcelableExtra("consumer_user_profile");
                 presenter.setParkingProfile(consumerUserProfile);
             }
-        } else if (requestCode == 37) {
+        } else if (requestCode == AppConstants.RequestCode.ON_SUCCESS_PAYMENT_DONE) {
             // OK counts as a successful extension with a null transaction status. With CANCELED,
             // the payment-cancelled code wins over the transaction-failed code. CANCELED without
             // data becomes a generic failure. Data carrying neither code, or any other result

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.fenberio.consumerApp.app.AppConstants;
 import com.fenberio.consumerApp.app.ConsumerApplication;
 import com.fenberio.consumerApp.common.confirmationDialogWithActionButtonsUpsideDown.ConfirmationDialogWithActionButtonsUpsideDownClickListener;
 import com.fenberio.consumerApp.common.confirmationPaymentDialog.ConfirmationPaymentDialogClickListener;
@@ -160,7 +161,7 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
         super.onActivityResult(requestCode, resultCode, data);
         // The request codes map to sub-screens: 5 vehicle, 11, 6, 13 and 28 payment method, 12
         // promotion, 15 profile, 37 payment redirect, 38 user, 39 bank choice.
-        if (requestCode == 5) {
+        if (requestCode == AppConstants.RequestCode.SELECTED_SUPPORT_ACCESS_TYPE_DATA_FOR_SESSION) {
             if (resultCode == Activity.RESULT_OK && data != null) {
 
                 HashMap<String, Object> map = new HashMap<>();
@@ -194,7 +195,7 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
                 Payment paymentMethod = data.getParcelableExtra("payment_information");
                 view.setSelectedPaymentInfo(paymentMethod, false, null);
             }
-        } else if (requestCode == 6) {
+        } else if (requestCode == AppConstants.RequestCode.SELECTED_PAYMENT_DATA) {
             // Cancelling the change-payment screen counts as a payment error. A non-cancel result
             // without data re-fetches the user instead.
             if (resultCode == Activity.RESULT_CANCELED) {
@@ -205,7 +206,7 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
             } else {
                 presenter.observeUser("Payment Method Changed Successfully");
             }
-        } else if (requestCode == 13) {
+        } else if (requestCode == AppConstants.RequestCode.ADD_PAYMENT) {
             // On the add-payment screen a cancel is ignored without any error, unlike codes 6 and
             // 28.
             if (resultCode != Activity.RESULT_CANCELED) {
@@ -216,7 +217,7 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
                     presenter.observeUser("Payment Method Added Successfully");
                 }
             }
-        } else if (requestCode == 28) {
+        } else if (requestCode == AppConstants.RequestCode.AUTH_3D_SECURE_CODE) {
             // A success here applies the method silently, with no toast message, unlike codes 6
             // and 13.
             if (resultCode == Activity.RESULT_CANCELED) {
@@ -226,7 +227,7 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
                 view.setSelectedPaymentInfo(paymentMethod, false, null);
             }
         }
-        else if (requestCode == 12) {
+        else if (requestCode == AppConstants.RequestCode.GET_SELECTED_PROMOTION) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 Offer offer = data.getParcelableExtra("new_selected_promotion");
                 boolean isPromotionChanged = data.getBooleanExtra("is_promotion_changed", false);
@@ -244,12 +245,12 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
                     presenter.setAppliedPromotion(offer, isPromotionChanged);
                 }
             }
-        } else if (requestCode == 15) {
+        } else if (requestCode == AppConstants.RequestCode.PARKING_PROFILE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 ConsumerUserProfile userProfile = data.getParcelableExtra("consumer_user_profile");
                 presenter.setParkingProfile(userProfile, true);
             }
-        } else if(requestCode == 37){
+        } else if(requestCode == AppConstants.RequestCode.ON_SUCCESS_PAYMENT_DONE){
             if(resultCode == Activity.RESULT_OK && data != null){
                 // The extras are passed through unchecked. onSuccessSessionCreation dereferences
                 // the additional services data, so it must be present.
@@ -276,7 +277,7 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
                     onFailedSessionCreation(null);
                 }
             }
-        } else if (requestCode == 38){
+        } else if (requestCode == AppConstants.RequestCode.UPDATE_USER_CONSUMER){
             if (resultCode == Activity.RESULT_OK){
                 // data is dereferenced without a null check, so this result must always carry an
                 // intent.
@@ -285,7 +286,7 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
             }
         }
 
-        else if(requestCode == 39 && resultCode == Activity.RESULT_OK){
+        else if(requestCode == AppConstants.RequestCode.BANK_TRANSFER && resultCode == Activity.RESULT_OK){
             String bankID = data.getStringExtra("bank_id");
             view.paymentStart(bankID);
         }

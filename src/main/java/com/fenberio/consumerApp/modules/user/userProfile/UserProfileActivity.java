@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenberio.consumerApp.R;
+import com.fenberio.consumerApp.app.AppConstants;
 import com.fenberio.consumerApp.app.ConsumerApplication;
 import com.fenberio.consumerApp.common.BaseActivity;
 import com.fenberio.consumerApp.common.confirmationDialogWithActionButtonsUpsideDown.ConfirmationDialogWithActionButtonsUpsideDownClickListener;
@@ -94,7 +95,7 @@ public class UserProfileActivity extends BaseActivity implements ContactCustomer
         // The two checks are independent. A cancelled result for request code 13 reports a payment
         // error. Any OK result, whatever its code, is read as carrying an updated user under
         // "user".
-        if (requestCode == 13 && resultCode == RESULT_CANCELED)
+        if (requestCode == AppConstants.RequestCode.ADD_PAYMENT && resultCode == RESULT_CANCELED)
             presenter.addPaymentError();
         if (resultCode == RESULT_OK) {
             UserConsumer userConsumer = data.getParcelableExtra("user");

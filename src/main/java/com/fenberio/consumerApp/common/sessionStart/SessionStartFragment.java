@@ -254,7 +254,7 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
             if(resultCode == Activity.RESULT_OK && data != null){
                 // The extras are passed through unchecked. onSuccessSessionCreation dereferences
                 // the additional services data, so it must be present.
-                onSuccessSessionCreation((PaymentDoneType)data.getParcelableExtra("payment_done_type"), (AdditionalServicesData)data.getParcelableExtra("additional_service_data"), null);
+                onSuccessSessionCreation(data.getParcelableExtra("payment_done_type"), data.getParcelableExtra("additional_service_data"), null);
             }
             else if(resultCode == Activity.RESULT_CANCELED){
                 // A cancel with data is told apart by which error-code extra is set. A cancel with
@@ -281,7 +281,7 @@ public class SessionStartFragment extends Fragment implements ConfirmationPaymen
             if (resultCode == Activity.RESULT_OK){
                 // data is dereferenced without a null check, so this result must always carry an
                 // intent.
-                UserConsumer user = (UserConsumer) data.getParcelableExtra("user");
+                UserConsumer user = data.getParcelableExtra("user");
                 presenter.updateUserConsumer(user);
             }
         }

@@ -209,15 +209,15 @@ class DataCachingManager {
                         val input =
                             Scanner(File(context.filesDir.path + "/" + fileName)).useDelimiter(REGEX_INPUT_BOUNDARY_BEGINNING)
                         var jsonData: String? = input.use { if (it.hasNext()) it.next() else "" }
-                        val ios = TransformationCompanion.getParkingInfoList(
+                        val parkingInfoList = TransformationCompanion.getParkingInfoList(
                             jsonData,
                             context
                         )
                         // Drops the reference to the raw JSON so the possibly large string can be
                         // collected while the parsed entities are buffered.
                         jsonData = null
-                        if (ios != null && ios.size > 0) {
-                            for (parkingInfo in ios) {
+                        if (parkingInfoList != null && parkingInfoList.size > 0) {
+                            for (parkingInfo in parkingInfoList) {
                                 // A parking that fails conversion is skipped, but its geo-fences
                                 // and images are still buffered below.
                                 val parkingEntity = convertParkingPojoToEntity(parkingInfo)
@@ -401,9 +401,9 @@ class DataCachingManager {
                 Log.d(TAG, "readFileRaw: $fileName")
                 val resID =
                     context.resources.getIdentifier(fileName, "raw", context.packageName)
-                val ios = context.resources.openRawResource(resID)
+                val inputStream = context.resources.openRawResource(resID)
 
-                val byteArrayBuffer = ios.use { IOUtils.toByteArray(it) }
+                val byteArrayBuffer = inputStream.use { IOUtils.toByteArray(it) }
                 Log.d(TAG, "readFileRaw: data ::: $byteArrayBuffer")
                 ReadDataFromS3Manager.saveFile(byteArrayBuffer, fileName, context)
             } catch (ex: java.lang.Exception) {

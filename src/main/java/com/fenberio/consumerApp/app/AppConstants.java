@@ -753,7 +753,7 @@ public class AppConstants {
 
         public static final String RESERVATION_PERMIT_AUTO_SELECT = "/authentication/v2/permit/auto-selection";
         public static final String BUY_PERMIT = "/authentication/v2/permitAllocation/purchase/consumer";
-        public static final String UPDATE_PERMIT_ALLOCATION = "/authentication/v2/permitAllocation/update ";
+        public static final String UPDATE_PERMIT_ALLOCATION = "/authentication/v2/permitAllocation/update";
 
         public static final String PERMIT_BY_ALLOCATION_ID = "/authentication/v2/permitAllocation/id";
 

@@ -30,8 +30,8 @@ class InfoViewPagerDialogFragment : DialogFragment() {
     lateinit var view: InfoViewPagerDialogView
 
     /**
-     * Subjects live only in fields, not in arguments, so a fragment the system recreates passes
-     * null for both to the presenter.
+     * Subjects live only in fields, not in arguments, so a fragment the system recreates closes
+     * itself in onCreate rather than pass null for both to the presenter.
      */
     private var positiveActionButtonSubject: PublishSubject<Any>? = null
 
@@ -47,7 +47,8 @@ class InfoViewPagerDialogFragment : DialogFragment() {
     ) = view
 
     override fun onDestroy() {
-        presenter.onDestroy()
+        // A dialog that closed in onCreate was never injected.
+        if (::presenter.isInitialized) presenter.onDestroy()
         super.onDestroy()
     }
 
@@ -61,9 +62,9 @@ class InfoViewPagerDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Without arguments there is nothing to show, so the dialog closes before any injection
-        // happens.
-        if (arguments == null) {
+        // Without arguments there is nothing to show, and once recreated the caller's subjects are
+        // gone, so the dialog closes before any injection happens.
+        if (arguments == null || savedInstanceState != null) {
             dismissAllowingStateLoss()
             return
         }

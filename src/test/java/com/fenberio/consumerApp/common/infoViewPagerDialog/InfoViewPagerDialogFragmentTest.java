@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,5 +58,20 @@ public class InfoViewPagerDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         taps.assertValueCount(1);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("info"));
+    }
+
+    @Test
+    public void aDialogRecreatedWithoutItsSubjectsClosesInsteadOfSwallowingTaps() {
+        ActivityController<ImprintActivity> controller = Robolectric.buildActivity(ImprintActivity.class).setup();
+        new InfoViewPagerDialogFragment.InfoViewPagerDialogFragmentBuilder()
+                .setPageInfo(new ArrayList<>(Arrays.asList(new PageInfo(R.drawable.icn_close_popup, "Park", "Pick"))))
+                .setPositiveActionButton("Got it").setPositiveActionButtonSubject(PublishSubject.create())
+                .setCloseButtonSubject(PublishSubject.create()).build()
+                .show(controller.get().getSupportFragmentManager(), "info");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("info"));
     }
 }
